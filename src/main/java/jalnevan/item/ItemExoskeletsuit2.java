@@ -70,11 +70,11 @@ public class ItemExoskeletsuit2 extends ElementsJalnevan.ModElement {
 			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, ItemStack stack, net.minecraft.inventory.EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
 				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Only the body2 subtree is borrowed. leftarm and rightarm hang from neutralsuit,
-				// not from body2, so they are not part of what this armor model draws. body2 is
-				// private, and it is readable here only because the model class is nested in this
-				// one.
+				// body2 and the two arms are private, and readable here only because the model
+				// class is nested in this one.
 				armorModel.field_78115_e = new Modelexoskeletsuit2body().body2;
+				armorModel.field_178723_h = new Modelexoskeletsuit2body().leftarm;
+				armorModel.field_178724_i = new Modelexoskeletsuit2body().rightarm;
 				// Copies three state flags from the wearer onto the new model. A fresh ModelBiped
 				// starts with them cleared, so without these lines the borrowed parts would be
 				// posed as if every flag were false.
@@ -245,8 +245,7 @@ public class ItemExoskeletsuit2 extends ElementsJalnevan.ModElement {
 		}
 	}
 	/**
-	 * Chest part tree. The chest item borrows only body2 from it; the arms are drawn only through
-	 * this class's own func_78088_a.
+	 * Chest part tree. The chest item borrows body2 and the two arms from it.
 	 */
 	public static class Modelexoskeletsuit2body extends ModelBase {
 		private final ModelRenderer neutralsuit;
@@ -627,8 +626,7 @@ public class ItemExoskeletsuit2 extends ElementsJalnevan.ModElement {
 			bone33.field_78804_l.add(new ModelBox(bone33, 19, 34, 0.0707F, -1.2F, -0.9293F, 0, 1, 2, 0.0F, false));
 
 			leftarm = new ModelRenderer(this);
-			// Shoulder pivot at x −5, y 2; the boxes are placed relative to it. leftarm is a child
-			// of neutralsuit, not of body2, so it is not part of what the chest item renders.
+			// Shoulder pivot at x −5, y 2; the boxes are placed relative to it.
 			leftarm.func_78793_a(-5.0F, 2.0F, 0.0F);
 			neutralsuit.func_78792_a(leftarm);
 			leftarm.field_78804_l.add(new ModelBox(leftarm, 0, 11, 0.2F, -2.0F, -2.0F, 1, 10, 4, 0.0F, false));

@@ -60,9 +60,9 @@ public class ProcedureArmorKisselHit extends ElementsJalnevan.ModElement {
 						.func_77973_b() == new ItemStack(ItemClearskysuit.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemClearskysuit.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemClearskysuit.legs, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
+				|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemStalkersuit.body, (int) (1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemStalkersuit.legs, (int) (1)).func_77973_b())
@@ -70,14 +70,14 @@ public class ProcedureArmorKisselHit extends ElementsJalnevan.ModElement {
 						.func_77973_b() == new ItemStack(ItemStalkermask.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemStalkermask.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				|| (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemStalkersuit.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemStalkersuit.body, (int) (1)).func_77973_b())
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
 						.func_77973_b() == new ItemStack(ItemStalkersuit.legs, (int) (1)).func_77973_b())) {
-			// Best-protected tier: 6 damage. The amount is in health points, where 2 equals one
-			// heart, so this is 3 hearts.
+			// First tier: 6 damage. The amount is in health points, where 2 equals one heart, so
+			// this is 3 hearts.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
 		} else {
 			// Second tier: 5 damage, or 2.5 hearts. It is reached only when no tier-6 set matched.

@@ -75,8 +75,8 @@ public class ProcedureBleeding extends ElementsJalnevan.ModElement {
 					}
 				}
 			}
-			// Values from 20 up to below 36 give type 2. From 36 through exactly 37 no band
-			// matches and the type stays as it was.
+			// Values from 20 up to below 36 give type 2. At 36 no band matches and the type stays
+			// as it was.
 			if (entity.getEntityData().func_74769_h("Bleedingvalue") >= 20 && !(entity.getEntityData().func_74769_h("Bleedingvalue") >= 36)) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
@@ -87,10 +87,9 @@ public class ProcedureBleeding extends ElementsJalnevan.ModElement {
 					_scr.func_96647_c(2);
 				}
 			}
-			// Only strictly above 37 gives type 3. The reduce and hit procedures only add while
-			// the value is below 37, so reaching this band depends on other writers of
-			// "Bleedingvalue".
-			if (entity.getEntityData().func_74769_h("Bleedingvalue") > 37) {
+			// 37 and above gives type 3; the hit procedure adds up to 37, and the value is held
+			// there.
+			if (entity.getEntityData().func_74769_h("Bleedingvalue") >= 37) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("Bleedingtype");
@@ -99,7 +98,7 @@ public class ProcedureBleeding extends ElementsJalnevan.ModElement {
 					Score _scr = _sc.func_96529_a(((EntityPlayer) entity).func_146103_bH().getName(), _so);
 					_scr.func_96647_c(3);
 				}
-				entity.getEntityData().func_74780_a("TimeSDF4FRG", 37);
+				entity.getEntityData().func_74780_a("Bleedingvalue", 37);
 			}
 			// Reads the type back from the scoreboard rather than reusing the band checks above,
 			// so the branch follows the score even when no band matched this tick. Non-players, or

@@ -51,9 +51,10 @@ public class ProcedureBleedingHitPlayer extends ElementsJalnevan.ModElement {
 				return false;
 			}
 		}.check())) {
-			// Non-living entities read as -1 and so take this branch. Since every value below 7 is
-			// also below 12, this branch handles all low readings first.
-			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 12) {
+			// Health from 7 to below 12 takes this slower branch; below 7 takes the next one.
+			// Non-living entities read as -1 and so take the next branch.
+			if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 12
+					&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) >= 7) {
 				if (!world.field_72995_K) {
 					entity.getEntityData().func_74780_a("PreTimerBleedingAdd", entity.getEntityData().func_74769_h("PreTimerBleedingAdd") + 1);
 					// The pre-counter rolls over every 39 ticks, so the value grows by at most 1

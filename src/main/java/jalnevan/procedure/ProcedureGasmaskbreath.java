@@ -28,6 +28,7 @@ import jalnevan.item.ItemExoskeletsuitdolg;
 import jalnevan.item.ItemExoskeletsuitfreedom;
 import jalnevan.item.ItemExoskeletsuitmercenary;
 import jalnevan.item.ItemFreedomsuit;
+import jalnevan.item.ItemFreedomsuit3;
 import jalnevan.item.ItemMercenarysuit;
 import jalnevan.item.ItemMonolitsuit;
 import jalnevan.item.ItemMonolitsuit2;
@@ -109,7 +110,9 @@ public class ProcedureGasmaskbreath extends ElementsJalnevan.ModElement {
 				|| ((!(entity instanceof EntityPlayer) ? ItemStack.field_190927_a
 						: ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)).func_77973_b() == new ItemStack(ItemEcologsuit.helmet, (int) (1)).func_77973_b())
 				|| ((!(entity instanceof EntityPlayer) ? ItemStack.field_190927_a
-						: ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)).func_77973_b() == new ItemStack(ItemEcologsuit.helmet, (int) (1)).func_77973_b()))
+						: ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)).func_77973_b() == new ItemStack(ItemEcologsuit.helmet, (int) (1)).func_77973_b())
+				|| ((!(entity instanceof EntityPlayer) ? ItemStack.field_190927_a
+						: ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)).func_77973_b() == new ItemStack(ItemFreedomsuit3.helmet, (int) (1)).func_77973_b()))
 				&& (!world.field_72995_K))) {
 			{
 				// The pre-timer goes up by one per call. With one call per player tick, it reaches

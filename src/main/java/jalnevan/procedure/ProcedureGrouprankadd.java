@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import jalnevan.ElementsJalnevan;
 
 /**
- * Raises the player's GroupLvl score by one, up to 5. A score of 11 or more is set back to 5.
+ * Raises the player's GroupLvl score by one, up to 5.
  */
 @ElementsJalnevan.ModElement.Tag
 public class ProcedureGrouprankadd extends ElementsJalnevan.ModElement {
@@ -85,7 +85,7 @@ public class ProcedureGrouprankadd extends ElementsJalnevan.ModElement {
 				}
 				return 0;
 			}
-		}.getScore("GroupLvl") >= 11)) {
+		}.getScore("GroupLvl") >= 5)) {
 			// Setting the score to 5 three times has the same effect as doing it once.
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();

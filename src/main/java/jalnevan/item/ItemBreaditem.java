@@ -1,0 +1,67 @@
+package jalnevan.item;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import jalnevan.ElementsJalnevan;
+import jalnevan.procedure.ProcedureEatfood;
+
+@ElementsJalnevan.ModElement.Tag
+public class ItemBreaditem extends ElementsJalnevan.ModElement {
+	@GameRegistry.ObjectHolder("jalnevan:breaditem")
+	public static final Item block = null;
+
+	public ItemBreaditem(ElementsJalnevan instance) {
+		super(instance, 322);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("jalnevan:breaditem", "inventory"));
+	}
+
+	public static class ItemCustom extends ItemFood {
+		public ItemCustom() {
+			super(5, 0.6F, false);
+			func_77625_d(64);
+			func_77655_b("breaditem");
+			setRegistryName("breaditem");
+			func_77637_a(CreativeTabs.field_78039_h);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ProcedureEatfood.executeProcedure(dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package jalnevan.potion;
+
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import jalnevan.ElementsJalnevan;
+
+@ElementsJalnevan.ModElement.Tag
+public class PotionRadiationlvl2icon extends ElementsJalnevan.ModElement {
+	@GameRegistry.ObjectHolder("jalnevan:radiationlvl2icon")
+	public static final Potion potion = null;
+
+	public PotionRadiationlvl2icon(ElementsJalnevan instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(true, -16777216);
+			setRegistryName("radiationlvl2icon");
+			func_76390_b("effect.radiationlvl2icon");
+		}
+	}
+}

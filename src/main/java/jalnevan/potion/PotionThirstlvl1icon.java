@@ -1,0 +1,29 @@
+package jalnevan.potion;
+
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import jalnevan.ElementsJalnevan;
+
+@ElementsJalnevan.ModElement.Tag
+public class PotionThirstlvl1icon extends ElementsJalnevan.ModElement {
+	@GameRegistry.ObjectHolder("jalnevan:thirstlvl1icon")
+	public static final Potion potion = null;
+
+	public PotionThirstlvl1icon(ElementsJalnevan instance) {
+		super(instance, 112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(true, -16777216);
+			setRegistryName("thirstlvl1icon");
+			func_76390_b("effect.thirstlvl1icon");
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): what a player may do; field_75098_d is creative mode.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75102_a;
+	public boolean field_75098_d;
+}

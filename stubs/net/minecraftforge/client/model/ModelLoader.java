@@ -1,0 +1,22 @@
+// Stand-in for Forge 1.12.2 (not the real thing): the inventory model of each item.
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	private static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		if (item == null)
+			throw new IllegalArgumentException("No item for model " + model);
+		MODELS.put(item, model);
+	}
+
+	public static ModelResourceLocation getModel(Item item) {
+		return MODELS.get(item);
+	}
+}
