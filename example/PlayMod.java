@@ -77,7 +77,7 @@ public class PlayMod {
 		player.func_70071_h_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		world.func_72955_a(false);
-		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(0, new ScaledResolution(Minecraft.func_71410_x()),
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(new ScaledResolution(Minecraft.func_71410_x()),
 				RenderGameOverlayEvent.ElementType.HELMET));
 	}
 }

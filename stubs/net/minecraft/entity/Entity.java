@@ -16,7 +16,6 @@ public abstract class Entity {
 	public int field_70173_aa;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	protected boolean field_70134_J;
 	private boolean sneaking;
@@ -58,20 +57,12 @@ public abstract class Entity {
 		return ridingEntity != null;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public void func_70110_aj() {
 		this.field_70134_J = true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 
 	public void func_70071_h_() {

@@ -53,10 +53,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public ItemStack func_77946_l() {
-		return func_190926_b() ? field_190927_a : new ItemStack(item, stackSize);
-	}
-
 	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand) {
 		return func_77973_b().func_77659_a(world, player, hand);
 	}

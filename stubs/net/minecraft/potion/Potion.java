@@ -5,12 +5,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
 
 	public Potion(boolean isBadEffect, int liquidColor) {
 		this.isBadEffect = isBadEffect;
-		this.liquidColor = liquidColor;
 	}
 
 	public Potion func_76390_b(String name) {
@@ -18,15 +16,7 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return name;
-	}
-
 	public boolean func_76398_f() {
 		return isBadEffect;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 }

@@ -28,14 +28,6 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return isAmbient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	/** Merges a new effect of the same kind: a stronger one replaces this, an equal one may lengthen it. */
 	public void func_76452_a(PotionEffect other) {
 		if (other.amplifier > amplifier) {

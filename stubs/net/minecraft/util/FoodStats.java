@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the real game): a player's food level and saturation.
+// Stand-in for Minecraft 1.12.2 (not the real game): a player's food level.
 package net.minecraft.util;
 
 import net.minecraft.item.ItemFood;
@@ -6,15 +6,9 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturation = 5.0F;
-
-	public void func_75122_a(int food, float saturationModifier) {
-		foodLevel = Math.min(food + foodLevel, 20);
-		saturation = Math.min(saturation + food * saturationModifier * 2.0F, foodLevel);
-	}
 
 	public void func_151686_a(ItemFood food, ItemStack stack) {
-		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+		foodLevel = Math.min(food.func_150905_g(stack) + foodLevel, 20);
 	}
 
 	public int func_75116_a() {
@@ -23,10 +17,6 @@ public class FoodStats {
 
 	public void func_75114_a(int level) {
 		foodLevel = level;
-	}
-
-	public float func_75115_e() {
-		return saturation;
 	}
 
 	public boolean func_75121_c() {

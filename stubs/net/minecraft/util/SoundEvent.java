@@ -8,6 +8,12 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 	private final ResourceLocation soundName;
 
+	static {
+		// The vanilla sounds that the mod names.
+		SoundEvent stoneHit = new SoundEvent(new ResourceLocation("block.stone.hit"));
+		field_187505_a.func_82595_a(stoneHit.func_187503_a(), stoneHit.setRegistryName(stoneHit.func_187503_a()));
+	}
+
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}

@@ -78,10 +78,6 @@ public class World implements IBlockAccess {
 		return scoreboard;
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	@Override
 	public IBlockState func_180495_p(BlockPos pos) {
 		IBlockState state = states.get(pos);

@@ -64,10 +64,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return ignoreHunger || field_71100_bB.func_75121_c();
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		(actionBar ? actionBarMessages : chatMessages).add(message);
 	}

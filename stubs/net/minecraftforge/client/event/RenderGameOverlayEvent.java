@@ -9,18 +9,12 @@ public class RenderGameOverlayEvent extends Event {
 		ALL, HELMET
 	}
 
-	private final float partialTicks;
 	private final ScaledResolution resolution;
 	private final ElementType type;
 
-	public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution, ElementType type) {
-		this.partialTicks = partialTicks;
+	public RenderGameOverlayEvent(ScaledResolution resolution, ElementType type) {
 		this.resolution = resolution;
 		this.type = type;
-	}
-
-	public float getPartialTicks() {
-		return partialTicks;
 	}
 
 	public ScaledResolution getResolution() {

@@ -2,19 +2,7 @@
 package net.minecraftforge.fml.common.eventhandler;
 
 public class Event {
-	private boolean canceled;
-
 	public boolean isCancelable() {
 		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("This event can't be canceled: " + getClass().getName());
-		canceled = cancel;
 	}
 }

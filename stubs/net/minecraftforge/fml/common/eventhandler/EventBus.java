@@ -36,8 +36,7 @@ public class EventBus {
 		listeners.sort(Comparator.comparing(listener -> listener.priority));
 	}
 
-	/** Returns whether the event was canceled. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
@@ -53,6 +52,5 @@ public class EventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }
