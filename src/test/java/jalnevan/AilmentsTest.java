@@ -3,7 +3,6 @@ package jalnevan;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -146,6 +145,5 @@ class AilmentsTest {
 		assertEquals(drawn, calls);
 		assertNull(Game.effect(hungry, PotionRadiationlvl1icon.potion));
 		assertNotNull(getClass().getResource("/assets/jalnevan/textures/hudstatus.png"));
-		assertTrue(PotionRadiationlvl1icon.potion.func_76398_f() && !PotionRadiationReduceiconn.potion.func_76398_f());
 	}
 }

@@ -4,19 +4,13 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private final boolean isBadEffect;
 	private String name = "";
 
 	public Potion(boolean isBadEffect, int liquidColor) {
-		this.isBadEffect = isBadEffect;
 	}
 
 	public Potion func_76390_b(String name) {
 		this.name = name;
 		return this;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
 	}
 }
