@@ -56,14 +56,19 @@ public class ItemBanditmask2 extends ElementsJalnevan.ModElement {
 		// Render index 0 with slot HEAD. Unlocalized name, registry name and holder id must all
 		// stay "banditmask2helmet", or the holder and item model lookup stop matching.
 		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
-			// A fresh biped and head model are built on every call, so nothing carries over
-			// between wearers. Only the head part is swapped; the other parts keep the plain biped
-			// parts.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			// The biped and head model are built once and reused; the state flags below are set
+			// again on every call. Only the head part is swapped; the other parts keep the plain
+			// biped parts.
 			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new ItemBanditmask2.Modelbanditmask2head().head2;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new ItemBanditmask2.Modelbanditmask2head().head2;
+				}
 
 				// Copy the wearer's state flags onto the model so its pose follows the entity, not
 				// the defaults.
