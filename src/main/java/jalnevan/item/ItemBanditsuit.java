@@ -56,13 +56,18 @@ public class ItemBanditsuit extends ElementsJalnevan.ModElement {
 		elements.items.add(()
 				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each call builds a fresh Modelbandithead and takes only its head2 part. head2 is
-				// private to that nested class, but the enclosing class may still read it.
-				armorModel.field_78116_c = new ItemBanditsuit.Modelbandithead().head2;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The first call builds a Modelbandithead and takes only its head2 part. head2 is
+					// private to that nested class, but the enclosing class may still read it.
+					armorModel.field_78116_c = new ItemBanditsuit.Modelbandithead().head2;
+				}
 				// The pose flags are copied from the wearer every call because this ModelBiped is
-				// new each time and starts with them unset.
+				// shared by every wearer.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -76,16 +81,22 @@ public class ItemBanditsuit extends ElementsJalnevan.ModElement {
 		elements.items.add(()
 				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// A separate Modelbanditbody is built for each of body2, rightarm and leftarm, so
-				// three models are created per call and only one part is kept from each.
-				armorModel.field_78115_e = new ItemBanditsuit.Modelbanditbody().body2;
-				// The parts are assigned across: the model's "rightarm" goes into field_178724_i
-				// and its "leftarm" into field_178723_h. Going by their pivots, leftarm sits at x
-				// -5 and rightarm at x +5, so swapping these lines would mirror the sleeves.
-				armorModel.field_178724_i = new ItemBanditsuit.Modelbanditbody().rightarm;
-				armorModel.field_178723_h = new ItemBanditsuit.Modelbanditbody().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// A single Modelbanditbody is built on the first call, and its body2, rightarm
+					// and leftarm parts are kept in this cached ModelBiped.
+					ItemBanditsuit.Modelbanditbody bodyModel = new ItemBanditsuit.Modelbanditbody();
+					armorModel.field_78115_e = bodyModel.body2;
+					// The parts are assigned across: the model's "rightarm" goes into field_178724_i
+					// and its "leftarm" into field_178723_h. Going by their pivots, leftarm sits at x
+					// -5 and rightarm at x +5, so swapping these lines would mirror the sleeves.
+					armorModel.field_178724_i = bodyModel.rightarm;
+					armorModel.field_178723_h = bodyModel.leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -99,12 +110,17 @@ public class ItemBanditsuit extends ElementsJalnevan.ModElement {
 		elements.items.add(()
 				-> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// As with the arms, "rightleg" (pivot x +1.9) goes into field_178722_k and
-				// "leftleg" (pivot x -1.9) into field_178721_j.
-				armorModel.field_178722_k = new ItemBanditsuit.Modelbanditlegs().rightleg;
-				armorModel.field_178721_j = new ItemBanditsuit.Modelbanditlegs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// As with the arms, "rightleg" (pivot x +1.9) goes into field_178722_k and
+					// "leftleg" (pivot x -1.9) into field_178721_j.
+					armorModel.field_178722_k = new ItemBanditsuit.Modelbanditlegs().rightleg;
+					armorModel.field_178721_j = new ItemBanditsuit.Modelbanditlegs().leftleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
