@@ -65,6 +65,10 @@ public class ItemExoskeletsuitdolg extends ElementsJalnevan.ModElement {
 		// Helmet piece. Its registry name must match the helmet holder field and the model name in
 		// registerModels.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			// Built on first use and reused for every later frame and wearer.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// Client-only because the ModelBiped types exist only on the client. With this
 			// annotation the method is stripped on a dedicated server, and the anonymous class
 			// still loads there.
@@ -72,12 +76,14 @@ public class ItemExoskeletsuitdolg extends ElementsJalnevan.ModElement {
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack itemstack,
 					net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				// A new biped and a new part tree are built on every call, so no pose or flag
-				// state carries over between wearers.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is swapped. Its child bones hang off head2 itself, so they
-				// come along, and every other biped part stays the stock one.
-				armorModel.field_78116_c = new Modelexoskeletdolghead().head2;
+				// The biped and its part tree are built once, on the first call, and reused; the
+				// flags below are set again on every call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is swapped. Its child bones hang off head2 itself, so they
+					// come along, and every other biped part stays the stock one.
+					armorModel.field_78116_c = new Modelexoskeletdolghead().head2;
+				}
 
 				// The sneak, riding and child flags are copied from the wearer on every call, so
 				// the borrowed parts are posed like the body under them.
@@ -97,19 +103,25 @@ public class ItemExoskeletsuitdolg extends ElementsJalnevan.ModElement {
 		}.func_77655_b("exoskeletsuitdolghelmet").setRegistryName("exoskeletsuitdolghelmet").func_77637_a(TabArmorsTAB.tab));
 		// Chest piece. It replaces the body and both arm parts of the biped.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			// Built on first use and reused for every later frame and wearer.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack itemstack,
 											net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each of the three parts is taken from its own fresh instance, so the body, left
-				// and right parts share no renderer objects.
-				armorModel.field_78115_e = new Modelexoskeletdolgbody().body2;
-				armorModel.field_178724_i = new Modelexoskeletdolgbody().rightarm;
-				// leftarm has its pivot at x = -5 and goes into field_178723_h. rightarm, at x =
-				// 5, goes into field_178724_i on the line above. Keep the pivots and the targets
-				// paired if either changes.
-				armorModel.field_178723_h = new Modelexoskeletdolgbody().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each of the three parts is taken from its own fresh instance, so the body, left
+					// and right parts share no renderer objects.
+					armorModel.field_78115_e = new Modelexoskeletdolgbody().body2;
+					armorModel.field_178724_i = new Modelexoskeletdolgbody().rightarm;
+					// leftarm has its pivot at x = -5 and goes into field_178723_h. rightarm, at x =
+					// 5, goes into field_178724_i on the line above. Keep the pivots and the targets
+					// paired if either changes.
+					armorModel.field_178723_h = new Modelexoskeletdolgbody().leftarm;
+				}
 
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
@@ -125,16 +137,22 @@ public class ItemExoskeletsuitdolg extends ElementsJalnevan.ModElement {
 		}.func_77655_b("exoskeletsuitdolgbody").setRegistryName("exoskeletsuitdolgbody").func_77637_a(TabArmorsTAB.tab));
 		// Leg piece. It replaces the two leg parts only.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+			// Built on first use and reused for every later frame and wearer.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack itemstack,
 											net.minecraft.inventory.EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// rightleg and leftleg are children of body2 in their own model, but here they are
-				// set directly as biped parts, so their parent's transform no longer applies.
-				// Their pivots (0.9 and -0.9, 12, 0) are used as given.
-				armorModel.field_178722_k = new Modelexoskeletdolglegs().rightleg;
-				armorModel.field_178721_j = new Modelexoskeletdolglegs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// rightleg and leftleg are children of body2 in their own model, but here they are
+					// set directly as biped parts, so their parent's transform no longer applies.
+					// Their pivots (0.9 and -0.9, 12, 0) are used as given.
+					armorModel.field_178722_k = new Modelexoskeletdolglegs().rightleg;
+					armorModel.field_178721_j = new Modelexoskeletdolglegs().leftleg;
+				}
 
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
