@@ -58,16 +58,21 @@ public class ItemExoskeletsuitfreedom extends ElementsJalnevan.ModElement {
 		// the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced; the returned biped keeps its stock body, arm and
-				// leg parts. Once head2 is the biped's head, the biped's animation sets head2's
-				// own angles each frame. The angles given to its child bones stay fixed relative
-				// to it.
-				armorModel.field_78116_c = new Modelexoskeletfreehead().head2;
-				// Copies the wearer's sneaking, riding and child state onto this fresh biped so
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced; the returned biped keeps its stock body, arm and
+					// leg parts. Once head2 is the biped's head, the biped's animation sets head2's
+					// own angles each frame. The angles given to its child bones stay fixed relative
+					// to it.
+					armorModel.field_78116_c = new Modelexoskeletfreehead().head2;
+				}
+				// Copies the wearer's sneaking, riding and child state onto this shared biped so
 				// its pose and scale follow the wearer.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
@@ -86,16 +91,21 @@ public class ItemExoskeletsuitfreedom extends ElementsJalnevan.ModElement {
 		}.func_77655_b("exoskeletsuitfreedomhelmet").setRegistryName("exoskeletsuitfreedomhelmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modelexoskeletfreebody().body2;
-				// Each arm goes into the slot whose stock pivot lies on its side. In
-				// Modelexoskeletfreebody, rightarm is pivoted at x 5 and leftarm at x -5, which is
-				// the reverse of what their names suggest.
-				armorModel.field_178724_i = new Modelexoskeletfreebody().rightarm;
-				armorModel.field_178723_h = new Modelexoskeletfreebody().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modelexoskeletfreebody().body2;
+					// Each arm goes into the slot whose stock pivot lies on its side. In
+					// Modelexoskeletfreebody, rightarm is pivoted at x 5 and leftarm at x -5, which is
+					// the reverse of what their names suggest.
+					armorModel.field_178724_i = new Modelexoskeletfreebody().rightarm;
+					armorModel.field_178723_h = new Modelexoskeletfreebody().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -111,14 +121,19 @@ public class ItemExoskeletsuitfreedom extends ElementsJalnevan.ModElement {
 		}.func_77655_b("exoskeletsuitfreedombody").setRegistryName("exoskeletsuitfreedombody").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Same rule as the arms: rightleg is pivoted at x 0.9 and leftleg at x -0.9, so
-				// each goes into the leg slot on that side.
-				armorModel.field_178722_k = new Modelexoskeletfreelegs().rightleg;
-				armorModel.field_178721_j = new Modelexoskeletfreelegs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Same rule as the arms: rightleg is pivoted at x 0.9 and leftleg at x -0.9, so
+					// each goes into the leg slot on that side.
+					armorModel.field_178722_k = new Modelexoskeletfreelegs().rightleg;
+					armorModel.field_178721_j = new Modelexoskeletfreelegs().leftleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
