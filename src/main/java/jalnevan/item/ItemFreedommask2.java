@@ -51,16 +51,21 @@ public class ItemFreedommask2 extends ElementsJalnevan.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 							ModelBiped _default) {
-						// A fresh ModelBiped is built on every call. Only the head part is
-						// replaced, so the other biped parts keep their default boxes.
-						ModelBiped armorModel = new ModelBiped();
-						// Each call also builds a new Modelfreedommask2head. Only its head2
-						// subtree is kept, together with its child renderers, and the neutralsuit
-						// root is dropped.
-						armorModel.field_78116_c = new Modelfreedommask2head().head2;
+						// A ModelBiped is built on the first call and reused after that. Only the
+						// head part is replaced, so the other biped parts keep their default boxes.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// The first call also builds a Modelfreedommask2head. Only its head2
+							// subtree is kept, together with its child renderers, and the neutralsuit
+							// root is dropped.
+							armorModel.field_78116_c = new Modelfreedommask2head().head2;
+						}
 
 						// Sneak, riding and child flags are copied from the wearer. Without this
 						// the mask would not follow the pose of a crouching, mounted or baby
