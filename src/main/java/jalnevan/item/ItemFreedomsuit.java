@@ -62,16 +62,21 @@ public class ItemFreedomsuit extends ElementsJalnevan.ModElement {
 		// match the ObjectHolder ids above, or helmet, body and legs stay null.
 		elements.items.add((Supplier<Item>) () -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new model is created per render call instead of being cached, so no state
-				// carries over between wearers.
-				ModelBiped armorModel = new ModelBiped();
-				// A new Modelfreedomsuithead is built on every call and only its head2 part is
-				// kept; head2 renders its child bones with it, but the neutralsuit root stays
-				// behind.
-				armorModel.field_78116_c = new ItemFreedomsuit.Modelfreedomsuithead().head2;
-				// Each call builds a fresh ModelBiped, so the wearer's sneak, riding and child
+				// The model is built on the first call and kept, so its parts compile their
+				// display lists only once.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// A new Modelfreedomsuithead is built on the first call and only its head2 part is
+					// kept; head2 renders its child bones with it, but the neutralsuit root stays
+					// behind.
+					armorModel.field_78116_c = new ItemFreedomsuit.Modelfreedomsuithead().head2;
+				}
+				// The model is shared by every wearer, so the wearer's sneak, riding and child
 				// flags are copied in here; without them the armor model would not match the
 				// wearer's pose.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -87,17 +92,22 @@ public class ItemFreedomsuit extends ElementsJalnevan.ModElement {
 		}.func_77655_b("freedomsuithelmet").setRegistryName("freedomsuithelmet")).func_77637_a(TabArmorsTAB.tab));
 		elements.items.add((Supplier<Item>) () -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own Modelfreedomsuitbody instance, so the body is built
-				// three times per call; the three parts share no objects.
-				armorModel.field_78115_e = new ItemFreedomsuit.Modelfreedomsuitbody().body2;
-				// The rightarm part goes into the field the other slot-setting lines pair with
-				// leftarm; the two arm assignments cross over in the same way, so swapping one
-				// without the other would put both arms on the same side.
-				armorModel.field_178724_i = new ItemFreedomsuit.Modelfreedomsuitbody().rightarm;
-				armorModel.field_178723_h = new ItemFreedomsuit.Modelfreedomsuitbody().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own Modelfreedomsuitbody instance, so the body is built
+					// three times on the first call; the three parts share no objects.
+					armorModel.field_78115_e = new ItemFreedomsuit.Modelfreedomsuitbody().body2;
+					// The rightarm part goes into the field the other slot-setting lines pair with
+					// leftarm; the two arm assignments cross over in the same way, so swapping one
+					// without the other would put both arms on the same side.
+					armorModel.field_178724_i = new ItemFreedomsuit.Modelfreedomsuitbody().rightarm;
+					armorModel.field_178723_h = new ItemFreedomsuit.Modelfreedomsuitbody().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -111,13 +121,18 @@ public class ItemFreedomsuit extends ElementsJalnevan.ModElement {
 		}.func_77655_b("freedomsuitbody").setRegistryName("freedomsuitbody")).func_77637_a(TabArmorsTAB.tab));
 		elements.items.add((Supplier<Item>) () -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// As with the arms, rightleg and leftleg are placed into the two leg fields in a
-				// crossed pairing, and the pair must be changed together.
-				armorModel.field_178722_k = new ItemFreedomsuit.Modelfreedomsuitlegs().rightleg;
-				armorModel.field_178721_j = new ItemFreedomsuit.Modelfreedomsuitlegs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// As with the arms, rightleg and leftleg are placed into the two leg fields in a
+					// crossed pairing, and the pair must be changed together.
+					armorModel.field_178722_k = new ItemFreedomsuit.Modelfreedomsuitlegs().rightleg;
+					armorModel.field_178721_j = new ItemFreedomsuit.Modelfreedomsuitlegs().leftleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
