@@ -53,15 +53,20 @@ public class ItemStalkermask2 extends ElementsJalnevan.ModElement {
 		// element list is drained at registration.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A new ModelBiped and a new mask model are built on every call. The three wearer
-				// state values are copied each time so the model matches the entity this frame.
-				ModelBiped armorModel = new ModelBiped();
-				// Only head2 is reused, not the whole mask model. bb_main stays attached as its
-				// child, so the visor and side plates move with it.
-				armorModel.field_78116_c = new Modelstalkerhead2mask().head2;
+				// The ModelBiped and mask model are built on the first call and then reused. The three
+				// wearer state values are copied each time so the model matches the entity this frame.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only head2 is reused, not the whole mask model. bb_main stays attached as its
+					// child, so the visor and side plates move with it.
+					armorModel.field_78116_c = new Modelstalkerhead2mask().head2;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
