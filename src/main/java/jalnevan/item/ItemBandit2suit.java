@@ -60,11 +60,16 @@ public class ItemBandit2suit extends ElementsJalnevan.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                        // A new biped is built on every call. Only the custom part is swapped in,
-                        // and the other parts keep the defaults of a plain ModelBiped.
-                        ModelBiped armorModel = new ModelBiped();
-                        armorModel.field_78116_c = new ItemBandit2suit.Modelbandit2head().head2;
+                        // The biped is built on the first call and reused. Only the custom part is
+                        // swapped in, and the other parts keep the defaults of a plain ModelBiped.
+                        if (armorModel == null) {
+                            armorModel = new ModelBiped();
+                            armorModel.field_78116_c = new ItemBandit2suit.Modelbandit2head().head2;
+                        }
 						// Copies the wearer's sneaking, riding and child flags so the armor takes
 						// the same pose and scale as the body under it.
 						armorModel.field_78117_n = living.func_70093_af();
@@ -84,16 +89,21 @@ public class ItemBandit2suit extends ElementsJalnevan.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-						ModelBiped armorModel = new ModelBiped();
-						// Each part comes from its own Modelbandit2body instance, and only that
-						// child renderer is used, not the model's root.
-						armorModel.field_78115_e = new ItemBandit2suit.Modelbandit2body().body2;
-						// The renderer named rightarm has its pivot at x=+5 and goes into the slot
-						// this line sets. The one named leftarm, at x=-5, goes into the other arm
-						// slot, so the assignment follows the pivot sides rather than the names.
-						armorModel.field_178724_i = new ItemBandit2suit.Modelbandit2body().rightarm;
-						armorModel.field_178723_h = new ItemBandit2suit.Modelbandit2body().leftarm;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Each part comes from its own Modelbandit2body instance, and only that
+							// child renderer is used, not the model's root.
+							armorModel.field_78115_e = new ItemBandit2suit.Modelbandit2body().body2;
+							// The renderer named rightarm has its pivot at x=+5 and goes into the slot
+							// this line sets. The one named leftarm, at x=-5, goes into the other arm
+							// slot, so the assignment follows the pivot sides rather than the names.
+							armorModel.field_178724_i = new ItemBandit2suit.Modelbandit2body().rightarm;
+							armorModel.field_178723_h = new ItemBandit2suit.Modelbandit2body().leftarm;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();
@@ -110,12 +120,17 @@ public class ItemBandit2suit extends ElementsJalnevan.ModElement {
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-						ModelBiped armorModel = new ModelBiped();
-						// Legs use the 92 by 92 layout of Modelbandit2legs, the same as
-						// bandit2legs.png below.
-						armorModel.field_178722_k = new ItemBandit2suit.Modelbandit2legs().rightleg;
-						armorModel.field_178721_j = new ItemBandit2suit.Modelbandit2legs().leftleg;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Legs use the 92 by 92 layout of Modelbandit2legs, the same as
+							// bandit2legs.png below.
+							armorModel.field_178722_k = new ItemBandit2suit.Modelbandit2legs().rightleg;
+							armorModel.field_178721_j = new ItemBandit2suit.Modelbandit2legs().leftleg;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();

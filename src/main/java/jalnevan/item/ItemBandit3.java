@@ -50,13 +50,19 @@ public class ItemBandit3 extends ElementsJalnevan.ModElement {
 		// null.
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped is built on every call. Only the head part is replaced, so the
-				// other vanilla parts keep their default geometry. The sneak, riding and child
-				// flags are copied from the wearer so the model poses like the entity.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelbandit3head().head2;
+				// The ModelBiped is built on the first call and reused. Only the head part is
+				// replaced, so the other vanilla parts keep their default geometry. The sneak,
+				// riding and child flags are copied from the wearer so the model poses like the
+				// entity.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelbandit3head().head2;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -72,12 +78,17 @@ public class ItemBandit3 extends ElementsJalnevan.ModElement {
 		// Modelbandit3body instance, so the three renderers do not share a parent.
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new Modelbandit3body().body2;
-				armorModel.field_178724_i = new Modelbandit3body().rightarm;
-				armorModel.field_178723_h = new Modelbandit3body().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modelbandit3body().body2;
+					armorModel.field_178724_i = new Modelbandit3body().rightarm;
+					armorModel.field_178723_h = new Modelbandit3body().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -92,11 +103,16 @@ public class ItemBandit3 extends ElementsJalnevan.ModElement {
 		// The legs piece replaces only the two leg renderers.
 		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelbandit3legs().rightleg;
-				armorModel.field_178721_j = new Modelbandit3legs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelbandit3legs().rightleg;
+					armorModel.field_178721_j = new Modelbandit3legs().leftleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

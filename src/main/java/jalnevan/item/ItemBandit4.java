@@ -68,15 +68,20 @@ public class ItemBandit4 extends ElementsJalnevan.ModElement {
                         (Item)
                                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
                                     @SideOnly(Side.CLIENT)
+                                    private ModelBiped armorModel;
+
+                                    @SideOnly(Side.CLIENT)
                                     @SuppressWarnings("unchecked")
                                     @Override
                                     public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                                        ModelBiped armorModel = new ModelBiped();
-                                        // Only the head2 renderer is handed to the biped, together
-                                        // with its own child bb_main. The neutralsuit parent and
-                                        // its (0, 24, 0) offset are not part of what gets drawn
-                                        // here.
-                                        armorModel.field_78116_c = new Modelbandit4head().head2;
+                                        if (armorModel == null) {
+                                            armorModel = new ModelBiped();
+                                            // Only the head2 renderer is handed to the biped, together
+                                            // with its own child bb_main. The neutralsuit parent and
+                                            // its (0, 24, 0) offset are not part of what gets drawn
+                                            // here.
+                                            armorModel.field_78116_c = new Modelbandit4head().head2;
+                                        }
                                         // These three flags are copied from the wearer on each
                                         // call, so the returned model is correct only for the
                                         // entity passed in.
@@ -101,16 +106,21 @@ public class ItemBandit4 extends ElementsJalnevan.ModElement {
                         (Item)
                                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
                                     @SideOnly(Side.CLIENT)
+                                    private ModelBiped armorModel;
+
+                                    @SideOnly(Side.CLIENT)
                                     @SuppressWarnings("unchecked")
                                     @Override
                                     public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                                        ModelBiped armorModel = new ModelBiped();
-                                        // Each part comes from a separate Modelbandit4body
-                                        // instance. They draw correctly on their own because every
-                                        // part carries its own boxes and texture size.
-                                        armorModel.field_78115_e = new Modelbandit4body().body2;
-                                        armorModel.field_178724_i = new Modelbandit4body().rightarm;
-                                        armorModel.field_178723_h = new Modelbandit4body().leftarm;
+                                        if (armorModel == null) {
+                                            armorModel = new ModelBiped();
+                                            // Each part comes from a separate Modelbandit4body
+                                            // instance. They draw correctly on their own because every
+                                            // part carries its own boxes and texture size.
+                                            armorModel.field_78115_e = new Modelbandit4body().body2;
+                                            armorModel.field_178724_i = new Modelbandit4body().rightarm;
+                                            armorModel.field_178723_h = new Modelbandit4body().leftarm;
+                                        }
                                         armorModel.field_78117_n = living.func_70093_af();
                                         armorModel.field_78093_q = living.func_184218_aH();
                                         armorModel.field_78091_s = living.func_70631_g_();
@@ -129,15 +139,20 @@ public class ItemBandit4 extends ElementsJalnevan.ModElement {
                         (Item)
                                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
                                     @SideOnly(Side.CLIENT)
+                                    private ModelBiped armorModel;
+
+                                    @SideOnly(Side.CLIENT)
                                     @SuppressWarnings("unchecked")
                                     @Override
                                     public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                                        ModelBiped armorModel = new ModelBiped();
-                                        // The legs are attached without their neutralsuit parent,
-                                        // so the parent's y = 12 rotation point is not applied to
-                                        // them on the biped.
-                                        armorModel.field_178722_k = new ItemBandit4.Modelbandit4legs().rightleg;
-                                        armorModel.field_178721_j = new ItemBandit4.Modelbandit4legs().leftleg;
+                                        if (armorModel == null) {
+                                            armorModel = new ModelBiped();
+                                            // The legs are attached without their neutralsuit parent,
+                                            // so the parent's y = 12 rotation point is not applied to
+                                            // them on the biped.
+                                            armorModel.field_178722_k = new ItemBandit4.Modelbandit4legs().rightleg;
+                                            armorModel.field_178721_j = new ItemBandit4.Modelbandit4legs().leftleg;
+                                        }
                                         armorModel.field_78117_n = living.func_70093_af();
                                         armorModel.field_78093_q = living.func_184218_aH();
                                         armorModel.field_78091_s = living.func_70631_g_();

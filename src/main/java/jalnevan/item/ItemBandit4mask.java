@@ -54,13 +54,17 @@ public class ItemBandit4mask extends ElementsJalnevan.ModElement {
 		// delays building the item until the element list is drained at registration time.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped _biped;
+
+			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase base, ItemStack stack, EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				// A fresh biped is built on every call, so state from one wearer never carries
-				// over to the next.
-				ModelBiped _biped = new ModelBiped();
-				// The head part is replaced by the mask's head2 subtree, and all of its child
-				// boxes come with it. The other biped parts keep their default, empty setup.
-				_biped.field_78116_c = new Modelbandit3maskhead().head2;
+				// The biped is built on the first call and reused for every wearer.
+				if (_biped == null) {
+					_biped = new ModelBiped();
+					// The head part is replaced by the mask's head2 subtree, and all of its child
+					// boxes come with it. The other biped parts keep their default, empty setup.
+					_biped.field_78116_c = new Modelbandit3maskhead().head2;
+				}
 				// These three flags are copied from the wearer each call so the mask follows their
 				// posture and size.
 				_biped.field_78117_n = base.func_70093_af();

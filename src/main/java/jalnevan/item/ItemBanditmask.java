@@ -49,15 +49,20 @@ public class ItemBanditmask extends ElementsJalnevan.ModElement {
 		// Registered as a Supplier, so the item is only built when the element list is read during
 		// registration, not here.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// Client-only. A dedicated server never loads the model classes this method
 			// references.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// Builds a new biped on every call and puts the mask's head part in its head slot.
-				// The other biped parts keep their default boxes.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelbanditmaskhead().head2;
+				// Builds the biped on the first call and puts the mask's head part in its head
+				// slot. The other biped parts keep their default boxes.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelbanditmaskhead().head2;
+				}
 				// Copies three state flags from the wearer so the mask follows the same pose
 				// changes as the wearer's own model.
 				armorModel.field_78117_n = living.func_70093_af();

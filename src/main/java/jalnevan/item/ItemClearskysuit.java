@@ -59,17 +59,21 @@ public class ItemClearskysuit extends ElementsJalnevan.ModElement {
 		// A supplier, so the item is built when the element list is drained rather than here. All
 		// three pieces share `enuma`.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
 			// Client-only, because model classes do not exist on a dedicated server.
 			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				// A fresh biped is built on every call, so no state leaks between wearers. The
-				// cost is an allocation per render.
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Only this part is swapped. The other parts stay the biped defaults, which the
-				// armour layer is expected not to draw for a head slot.
-				armorModel.field_78116_c = new Modelclearskysuithead().head2;
-				// The fresh model starts with default flags. Copying them from the wearer keeps
-				// the borrowed part posed like the body it covers.
+				// The biped is built on the first call and reused, so its parts are made only once.
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Only this part is swapped. The other parts stay the biped defaults, which the
+					// armour layer is expected not to draw for a head slot.
+					armorModel.field_78116_c = new Modelclearskysuithead().head2;
+				}
+				// The shared model keeps the last wearer's flags. Copying them from this wearer
+				// keeps the borrowed part posed like the body it covers.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -84,13 +88,18 @@ public class ItemClearskysuit extends ElementsJalnevan.ModElement {
 		}.func_77655_b("clearskysuithelmet").setRegistryName("clearskysuithelmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Each line builds its own Modelclearskysuitbody. The three parts therefore come
-				// from separate instances, which works because each part is used alone.
-				armorModel.field_78115_e = new Modelclearskysuitbody().body2;
-				armorModel.field_178724_i = new Modelclearskysuitbody().rightarm;
-				armorModel.field_178723_h = new Modelclearskysuitbody().leftarm;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Each line builds its own Modelclearskysuitbody. The three parts therefore come
+					// from separate instances, which works because each part is used alone.
+					armorModel.field_78115_e = new Modelclearskysuitbody().body2;
+					armorModel.field_178724_i = new Modelclearskysuitbody().rightarm;
+					armorModel.field_178723_h = new Modelclearskysuitbody().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -106,10 +115,15 @@ public class ItemClearskysuit extends ElementsJalnevan.ModElement {
 		// layout and texture size.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				armorModel.field_178722_k = new Modelclearskysuitlegs().rightleg;
-				armorModel.field_178721_j = new Modelclearskysuitlegs().leftleg;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					armorModel.field_178722_k = new Modelclearskysuitlegs().rightleg;
+					armorModel.field_178721_j = new Modelclearskysuitlegs().leftleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

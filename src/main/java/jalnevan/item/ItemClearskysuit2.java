@@ -53,13 +53,18 @@ public class ItemClearskysuit2 extends ElementsJalnevan.ModElement {
 		// changing it affects every piece.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh ModelBiped is built on every call, so it carries only the parts assigned
-				// here. The helmet replaces just the head part; every other part stays at the
-				// biped default.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelclearskysuit2head().head2;
+				// The ModelBiped is built on the first call and reused, and it carries only the
+				// parts assigned here. The helmet replaces just the head part; every other part
+				// stays at the biped default.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelclearskysuit2head().head2;
+				}
 				// These copy the wearer's sneaking, riding and child state onto the model, so the
 				// armor bends, sits and scales the same way as the body under it.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -76,15 +81,20 @@ public class ItemClearskysuit2 extends ElementsJalnevan.ModElement {
 		}.func_77655_b("clearskysuit2helmet").setRegistryName("clearskysuit2helmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each piece comes from its own new model instance, and each instance builds the
-				// whole body tree. The arm renderers therefore keep the rotation points they were
-				// given in that model's constructor.
-				armorModel.field_78115_e = new Modelclearskysuit2body().body2;
-				armorModel.field_178724_i = new Modelclearskysuit2body().rightarm;
-				armorModel.field_178723_h = new Modelclearskysuit2body().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each piece comes from its own new model instance, and each instance builds the
+					// whole body tree. The arm renderers therefore keep the rotation points they were
+					// given in that model's constructor.
+					armorModel.field_78115_e = new Modelclearskysuit2body().body2;
+					armorModel.field_178724_i = new Modelclearskysuit2body().rightarm;
+					armorModel.field_178723_h = new Modelclearskysuit2body().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -97,13 +107,18 @@ public class ItemClearskysuit2 extends ElementsJalnevan.ModElement {
 		}.func_77655_b("clearskysuit2body").setRegistryName("clearskysuit2body").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// The legs model puts its leg renderers 12 above a root sitting at 24. The legs
-				// therefore end up at y = 12 in the biped's space, where vanilla legs are pivoted.
-				armorModel.field_178722_k = new Modelclearskysuit2legs().rightleg;
-				armorModel.field_178721_j = new Modelclearskysuit2legs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The legs model puts its leg renderers 12 above a root sitting at 24. The legs
+					// therefore end up at y = 12 in the biped's space, where vanilla legs are pivoted.
+					armorModel.field_178722_k = new Modelclearskysuit2legs().rightleg;
+					armorModel.field_178721_j = new Modelclearskysuit2legs().leftleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

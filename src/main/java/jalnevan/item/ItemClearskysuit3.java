@@ -50,14 +50,19 @@ public class ItemClearskysuit3 extends ElementsJalnevan.ModElement {
 		// ObjectHolder fields above stay null until that registration has happened.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh ModelBiped is built on every call, so every part not replaced below
-				// keeps its default biped geometry.
-				ModelBiped armorModel = new ModelBiped();
-				// The helmet's whole shape is head2 and its child bones. Only that subtree is
-				// moved into the biped head slot, so the neutralsuit root of this model is never
-				// drawn here.
-				armorModel.field_78116_c = new Modelclearskysuit3head().head2;
+				// The ModelBiped is built on the first call and reused; every part not replaced
+				// below keeps its default biped geometry.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The helmet's whole shape is head2 and its child bones. Only that subtree is
+					// moved into the biped head slot, so the neutralsuit root of this model is never
+					// drawn here.
+					armorModel.field_78116_c = new Modelclearskysuit3head().head2;
+				}
 				// The sneak, riding and child flags are copied from the wearer on every call.
 				// Without them the armor would not crouch, sit or shrink along with the body
 				// underneath.
@@ -75,14 +80,19 @@ public class ItemClearskysuit3 extends ElementsJalnevan.ModElement {
 		}.func_77655_b("clearskysuit3helmet").setRegistryName("clearskysuit3helmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part builds a separate Modelclearskysuit3body. Only the one subtree taken
-				// from each instance is used, so three models are built per call.
-				armorModel.field_78115_e = new Modelclearskysuit3body().body2;
-				// the model's "left" parts sit on the biped's right side and vice versa
-				armorModel.field_178724_i = new Modelclearskysuit3body().rightarm;
-				armorModel.field_178723_h = new Modelclearskysuit3body().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part builds a separate Modelclearskysuit3body. Only the one subtree taken
+					// from each instance is used, so three models are built on the first call.
+					armorModel.field_78115_e = new Modelclearskysuit3body().body2;
+					// the model's "left" parts sit on the biped's right side and vice versa
+					armorModel.field_178724_i = new Modelclearskysuit3body().rightarm;
+					armorModel.field_178723_h = new Modelclearskysuit3body().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -96,11 +106,16 @@ public class ItemClearskysuit3 extends ElementsJalnevan.ModElement {
 		}.func_77655_b("clearskysuit3body").setRegistryName("clearskysuit3body").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// the model's "left" parts sit on the biped's right side and vice versa
-				armorModel.field_178722_k = new Modelclearskysuit3legs().rightleg;
-				armorModel.field_178721_j = new Modelclearskysuit3legs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// the model's "left" parts sit on the biped's right side and vice versa
+					armorModel.field_178722_k = new Modelclearskysuit3legs().rightleg;
+					armorModel.field_178721_j = new Modelclearskysuit3legs().leftleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

@@ -50,16 +50,21 @@ public class ItemDolgmask extends ElementsJalnevan.ModElement {
 		// drained at registration. Both items share the one material created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-				// A fresh ModelBiped on every call means nothing from one entity's pose carries
-				// over to another. Only the head part is replaced, so the other biped parts stay
-				// at their defaults.
-				net.minecraft.client.model.ModelBiped armorModel = new ModelBiped();
-				// The model class is nested in this class, so its private head2 field is reachable
-				// here. head2 brings its child parts with it, including bb_main with the visor
-				// box.
-				armorModel.field_78116_c = new Modeldolgmaskhead().head2;
+				// The ModelBiped is built on the first call and shared by every wearer; the flags
+				// below are set again on each call. Only the head part is replaced, so the other
+				// biped parts stay at their defaults.
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// The model class is nested in this class, so its private head2 field is reachable
+					// here. head2 brings its child parts with it, including bb_main with the visor
+					// box.
+					armorModel.field_78116_c = new Modeldolgmaskhead().head2;
+				}
 				// The sneak, riding and child flags are copied from the wearer so ModelBiped's own
 				// posing and child scaling match the player. Leave them out and the armor stays
 				// upright while the wearer crouches or rides.
@@ -78,16 +83,21 @@ public class ItemDolgmask extends ElementsJalnevan.ModElement {
 		}.func_77655_b("dolgmaskhelmet").setRegistryName("dolgmaskhelmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
 				// Each part below comes from its own new Modeldolgmaskbody, so three full models
-				// are built on every call and only one part is taken from each.
-				net.minecraft.client.model.ModelBiped armorModel = new ModelBiped();
-				// body2 carries bb_main and the bone parts as children, so they render and move
-				// with the biped body.
-				armorModel.field_78115_e = new Modeldolgmaskbody().body2;
-				armorModel.field_178724_i = new Modeldolgmaskbody().rightarm;
-				armorModel.field_178723_h = new Modeldolgmaskbody().leftarm;
+				// are built on the first call and only one part is taken from each.
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// body2 carries bb_main and the bone parts as children, so they render and move
+					// with the biped body.
+					armorModel.field_78115_e = new Modeldolgmaskbody().body2;
+					armorModel.field_178724_i = new Modeldolgmaskbody().rightarm;
+					armorModel.field_178723_h = new Modeldolgmaskbody().leftarm;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

@@ -58,14 +58,20 @@ public class ItemDolgmask2 extends ElementsJalnevan.ModElement {
 		// element list is consumed, not when initElements runs.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 					ModelBiped defaultModel) {
-				// A fresh ModelBiped and head model are built on every call; the returned model
-				// replaces only the head part, so the other biped parts keep their default boxes.
-				ModelBiped armorModel = new ModelBiped();
-				// head2 is private in Modeldolgmask2head, but this access compiles because both
-				// are nested in ItemDolgmask2.
-				armorModel.field_78116_c = new Modeldolgmask2head().head2;
+				// The ModelBiped and head model are built on the first call and reused; the
+				// returned model replaces only the head part, so the other biped parts keep their
+				// default boxes.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// head2 is private in Modeldolgmask2head, but this access compiles because both
+					// are nested in ItemDolgmask2.
+					armorModel.field_78116_c = new Modeldolgmask2head().head2;
+				}
 				// Sneak, riding and child flags are copied from the wearer each call so the mask
 				// follows the wearer's pose and size.
 				armorModel.field_78117_n = living.func_70093_af();

@@ -59,15 +59,20 @@ public class ItemDolgsuit extends ElementsJalnevan.ModElement {
 		// material enuma.
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is built on every call, and only the slots assigned below are
-				// replaced. The other parts keep the default biped geometry.
-				ModelBiped armorModel = new ModelBiped();
-				// A whole head model is built here just to take its head2 subtree. head2 brings
-				// along its child bones, which are positioned relative to it.
-				armorModel.field_78116_c = new Modelstalkerhead().head2;
+				// The biped is built on the first call and reused, and only the slots assigned
+				// below are replaced. The other parts keep the default biped geometry.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// A whole head model is built here just to take its head2 subtree. head2 brings
+					// along its child bones, which are positioned relative to it.
+					armorModel.field_78116_c = new Modelstalkerhead().head2;
+				}
 				// Copying the wearer's sneaking, riding and child state keeps the armour posed and
 				// scaled the same as the body it covers.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -83,15 +88,20 @@ public class ItemDolgsuit extends ElementsJalnevan.ModElement {
 		}.func_77655_b("dolgsuithelmet").setRegistryName("dolgsuithelmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from a separate model instance, so three body models are built
-				// per call. Each part keeps the texture size of the model that made it.
-				armorModel.field_78115_e = new Modelstalkerneutralbody().body2;
-				armorModel.field_178724_i = new Modelstalkerneutralbody().rightarm;
-				armorModel.field_178723_h = new Modelstalkerneutralbody().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from a separate model instance, so three body models are built
+					// on the first call. Each part keeps the texture size of the model that made it.
+					armorModel.field_78115_e = new Modelstalkerneutralbody().body2;
+					armorModel.field_178724_i = new Modelstalkerneutralbody().rightarm;
+					armorModel.field_178723_h = new Modelstalkerneutralbody().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -105,12 +115,17 @@ public class ItemDolgsuit extends ElementsJalnevan.ModElement {
 		}.func_77655_b("dolgsuitbody").setRegistryName("dolgsuitbody").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 					EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modeldolgsuitlegs().rightleg;
-				armorModel.field_178721_j = new Modeldolgsuitlegs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modeldolgsuitlegs().rightleg;
+					armorModel.field_178721_j = new Modeldolgsuitlegs().leftleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -60,15 +60,20 @@ public class ItemDolgsuit2 extends ElementsJalnevan.ModElement {
 		// Each item is handed over as a supplier, so the ItemArmor is constructed only when the
 		// element list builds its items, not here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			// Armor models exist only on the client; on a dedicated server this override is
 			// stripped.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh biped is built on every call, and only the head part is replaced. The
-				// other parts stay default and are left to the renderer.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new jalnevan.item.ItemDolgsuit2.Modeldolgsuit2head().head2;
+				// The biped is built on the first call and reused, and only the head part is
+				// replaced. The other parts stay default and are left to the renderer.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new jalnevan.item.ItemDolgsuit2.Modeldolgsuit2head().head2;
+				}
 				// The sneak, riding and child flags are copied from the wearer so the armor pose
 				// and scale follow the entity being drawn.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -88,14 +93,19 @@ public class ItemDolgsuit2 extends ElementsJalnevan.ModElement {
 		// entries above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part is taken from its own new body model instance. This works because
-				// every part carries its own boxes.
-				armorModel.field_78115_e = new jalnevan.item.ItemDolgsuit2.Modeldolgsuit2body().body2;
-				armorModel.field_178724_i = new jalnevan.item.ItemDolgsuit2.Modeldolgsuit2body().rightarm;
-				armorModel.field_178723_h = new jalnevan.item.ItemDolgsuit2.Modeldolgsuit2body().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part is taken from its own new body model instance. This works because
+					// every part carries its own boxes.
+					armorModel.field_78115_e = new jalnevan.item.ItemDolgsuit2.Modeldolgsuit2body().body2;
+					armorModel.field_178724_i = new jalnevan.item.ItemDolgsuit2.Modeldolgsuit2body().rightarm;
+					armorModel.field_178723_h = new jalnevan.item.ItemDolgsuit2.Modeldolgsuit2body().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

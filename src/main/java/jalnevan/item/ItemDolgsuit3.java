@@ -53,13 +53,18 @@ import jalnevan.creativetab.TabArmorsTAB;
 		// The slot index 0 and EntityEquipmentSlot.HEAD tie this item to the head slot. The
 		// supplier defers construction until the element list is built.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
-			// A fresh biped is built on every call, so only the part set here is replaced. The
-			// other parts keep the default empty biped geometry.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			// The biped is built on the first call and reused, so only the part set here is
+			// replaced. The other parts keep the default empty biped geometry.
 			@Override @SideOnly(Side.CLIENT) public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// The helmet geometry replaces the biped's head part. It then follows the vanilla
-				// head yaw and pitch each frame.
-				armorModel.field_78116_c = new Modeldolgsuit3head().head2;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The helmet geometry replaces the biped's head part. It then follows the vanilla
+					// head yaw and pitch each frame.
+					armorModel.field_78116_c = new Modeldolgsuit3head().head2;
+				}
 				// The sneak, riding and child flags are copied from the wearer. This makes the
 				// custom parts pose and scale like the wearer's own body.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -76,13 +81,18 @@ import jalnevan.creativetab.TabArmorsTAB;
 		}.func_77655_b("dolgsuit3helmet").setRegistryName("dolgsuit3helmet").func_77637_a(TabArmorsTAB.tab));
 		// Same material as the helmet, bound to the chest slot.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@Override @SideOnly(Side.CLIENT) public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Body and arm parts each come from a separately constructed model instance. Parts
-				// are not shared between the returned bipeds.
-				armorModel.field_78115_e = new Modeldolgsuit3body().body2;
-				armorModel.field_178724_i = new Modeldolgsuit3body().rightarm;
-				armorModel.field_178723_h = new Modeldolgsuit3body().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Body and arm parts each come from a separately constructed model instance. Parts
+					// are not shared between the returned bipeds.
+					armorModel.field_78115_e = new Modeldolgsuit3body().body2;
+					armorModel.field_178724_i = new Modeldolgsuit3body().rightarm;
+					armorModel.field_178723_h = new Modeldolgsuit3body().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

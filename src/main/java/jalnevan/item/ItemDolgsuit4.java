@@ -56,16 +56,19 @@ public class ItemDolgsuit4 extends ElementsJalnevan.ModElement {
 		// ObjectHolder strings above.
 		elements.items.add(() -> new ItemArmor(enuminfo, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each call builds a fresh head model and keeps only its head2 part. Nothing here
-				// caches the model, so edits to the Modeldolgsuit4head constructor take effect on
-				// the next render call.
-				armorModel.field_78116_c = new ItemDolgsuit4.Modeldolgsuit4head().head2;
-				// The ModelBiped is new on every call, so the wearer's state must be copied onto
-				// it each time. Without these three lines the armor would ignore the entity's live
-				// state.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The first call builds a head model and keeps only its head2 part.
+					armorModel.field_78116_c = new ItemDolgsuit4.Modeldolgsuit4head().head2;
+				}
+				// The ModelBiped is shared by every wearer, so the wearer's state must be copied
+				// onto it each time. Without these three lines the armor would ignore the entity's
+				// live state.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -83,14 +86,19 @@ public class ItemDolgsuit4 extends ElementsJalnevan.ModElement {
 		}.func_77655_b("dolgsuit4helmet").setRegistryName("dolgsuit4helmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuminfo, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each of these three lines builds its own Modeldolgsuit4body and keeps one part
-				// of it. The parts therefore belong to three separate ModelBase instances.
-				armorModel.field_78115_e = new ItemDolgsuit4.Modeldolgsuit4body().body2;
-				armorModel.field_178724_i = new ItemDolgsuit4.Modeldolgsuit4body().rightarm;
-				armorModel.field_178723_h = new ItemDolgsuit4.Modeldolgsuit4body().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each of these three lines builds its own Modeldolgsuit4body and keeps one part
+					// of it. The parts therefore belong to three separate ModelBase instances.
+					armorModel.field_78115_e = new ItemDolgsuit4.Modeldolgsuit4body().body2;
+					armorModel.field_178724_i = new ItemDolgsuit4.Modeldolgsuit4body().rightarm;
+					armorModel.field_178723_h = new ItemDolgsuit4.Modeldolgsuit4body().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -105,11 +113,16 @@ public class ItemDolgsuit4 extends ElementsJalnevan.ModElement {
 		}.func_77655_b("dolgsuit4body").setRegistryName("dolgsuit4body").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuminfo, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new ItemDolgsuit4.Modeldolgsuit4legs().rightleg;
-				armorModel.field_178721_j = new ItemDolgsuit4.Modeldolgsuit4legs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new ItemDolgsuit4.Modeldolgsuit4legs().rightleg;
+					armorModel.field_178721_j = new ItemDolgsuit4.Modeldolgsuit4legs().leftleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

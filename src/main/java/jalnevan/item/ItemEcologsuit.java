@@ -53,16 +53,21 @@ public class ItemEcologsuit extends ElementsJalnevan.ModElement {
 		// Each entry is a supplier, so the item is built only when the element list is consumed at
 		// registration time. Every piece captures the same material instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT) @Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh biped is built on every call, and only the parts assigned here are
-				// replaced. The copied sneak, riding and child flags let the biped's own pose
+				// The biped is built on the first call and reused, and only the parts assigned here
+				// are replaced. The copied sneak, riding and child flags let the biped's own pose
 				// logic bend the suit the same way as the wearer.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head subtree is taken, so the neutralsuit root of this instance is
-				// never rendered through the biped. The boxes of head2 and its children are placed
-				// relative to the biped head's pivot.
-				armorModel.field_78116_c = new Modelecologsuithead().head2;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head subtree is taken, so the neutralsuit root of this instance is
+					// never rendered through the biped. The boxes of head2 and its children are placed
+					// relative to the biped head's pivot.
+					armorModel.field_78116_c = new Modelecologsuithead().head2;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -76,16 +81,21 @@ public class ItemEcologsuit extends ElementsJalnevan.ModElement {
 			}
 		}.func_77655_b("ecologsuithelmet").setRegistryName("ecologsuithelmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT) @Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Body and both arms each come from a separate model instance, so three full box
-				// trees are built per call and only one subtree of each is used.
-				armorModel.field_78115_e = new Modelecologsuitbody().body2;
-				// The biped's pose code resets arm pivots every frame, so the pivots set on these
-				// renderers in the model constructor are replaced once the biped is posed.
-				armorModel.field_178724_i = new Modelecologsuitbody().rightarm;
-				armorModel.field_178723_h = new Modelecologsuitbody().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Body and both arms each come from a separate model instance, so three full box
+					// trees are built on the first call and only one subtree of each is used.
+					armorModel.field_78115_e = new Modelecologsuitbody().body2;
+					// The biped's pose code resets arm pivots every frame, so the pivots set on these
+					// renderers in the model constructor are replaced once the biped is posed.
+					armorModel.field_178724_i = new Modelecologsuitbody().rightarm;
+					armorModel.field_178723_h = new Modelecologsuitbody().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -97,14 +107,19 @@ public class ItemEcologsuit extends ElementsJalnevan.ModElement {
 			}
 		}.func_77655_b("ecologsuitbody").setRegistryName("ecologsuitbody").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
 			@SideOnly(Side.CLIENT) @Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// The biped's pose code also resets the leg pivot heights, so the 24 and -12
-				// offsets in the legs model only count when that model renders itself through
-				// neutralsuit.
-				armorModel.field_178722_k = new Modelecologsuitlegs().rightleg;
-				armorModel.field_178721_j = new Modelecologsuitlegs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The biped's pose code also resets the leg pivot heights, so the 24 and -12
+					// offsets in the legs model only count when that model renders itself through
+					// neutralsuit.
+					armorModel.field_178722_k = new Modelecologsuitlegs().rightleg;
+					armorModel.field_178721_j = new Modelecologsuitlegs().leftleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

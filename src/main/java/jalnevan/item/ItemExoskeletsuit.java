@@ -61,15 +61,20 @@ public class ItemExoskeletsuit extends ElementsJalnevan.ModElement {
 		// list is drained at registration. Every supplier captures the same enumArmorMaterial.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A fresh ModelBiped is built on every call. Only the parts assigned here replace
-				// the defaults, and all other parts keep ModelBiped's own geometry.
-				ModelBiped armorModel = new ModelBiped();
-				// head2 is private in the nested class but reachable here because both live in the
-				// same outer class. Only this one renderer is kept from the new model instance.
-				armorModel.field_78116_c = new Modelexoskeletsuithead().head2;
+				// The ModelBiped is built on the first call and reused. Only the parts assigned
+				// here replace the defaults, and all other parts keep ModelBiped's own geometry.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// head2 is private in the nested class but reachable here because both live in the
+					// same outer class. Only this one renderer is kept from the new model instance.
+					armorModel.field_78116_c = new Modelexoskeletsuithead().head2;
+				}
 				// These three flags are copied from the wearer each time so that the custom parts
 				// pose like the entity wearing them.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -85,16 +90,21 @@ public class ItemExoskeletsuit extends ElementsJalnevan.ModElement {
 		}.func_77655_b("exoskeletsuithelmet").setRegistryName("exoskeletsuithelmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each "new Modelexoskeletsuitbody()" builds the whole body model and keeps just
-				// one renderer from it. Body and arms therefore come from three separate
-				// instances.
-				armorModel.field_78115_e = new Modelexoskeletsuitbody().body2;
-				armorModel.field_178723_h = new Modelexoskeletsuitbody().leftarm;
-				armorModel.field_178724_i = new Modelexoskeletsuitbody().rightarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each "new Modelexoskeletsuitbody()" builds the whole body model and keeps just
+					// one renderer from it. Body and arms therefore come from three separate
+					// instances.
+					armorModel.field_78115_e = new Modelexoskeletsuitbody().body2;
+					armorModel.field_178723_h = new Modelexoskeletsuitbody().leftarm;
+					armorModel.field_178724_i = new Modelexoskeletsuitbody().rightarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -108,13 +118,18 @@ public class ItemExoskeletsuit extends ElementsJalnevan.ModElement {
 		}.func_77655_b("exoskeletsuitbody").setRegistryName("exoskeletsuitbody").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// As with the body, the legs model is built twice, once per leg.
-				armorModel.field_178722_k = new Modelexoskeletsuitelegs().rightleg;
-				armorModel.field_178721_j = new Modelexoskeletsuitelegs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// As with the body, the legs model is built twice, once per leg.
+					armorModel.field_178722_k = new Modelexoskeletsuitelegs().rightleg;
+					armorModel.field_178721_j = new Modelexoskeletsuitelegs().leftleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

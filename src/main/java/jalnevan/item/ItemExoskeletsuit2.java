@@ -65,19 +65,24 @@ public class ItemExoskeletsuit2 extends ElementsJalnevan.ModElement {
 			public String getArmorTexture(ItemStack itemstack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "jalnevan:textures/exoskeletsuit2body.png";
 			}
-			// Client only. Each call builds a fresh ModelBiped and a fresh chest model and keeps
-			// nothing between calls.
+			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			// Client only. The first call builds the ModelBiped and the chest model, and later
+			// calls reuse them.
 			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, ItemStack stack, net.minecraft.inventory.EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// body2 and the two arms are private, and readable here only because the model
-				// class is nested in this one.
-				armorModel.field_78115_e = new Modelexoskeletsuit2body().body2;
-				armorModel.field_178723_h = new Modelexoskeletsuit2body().leftarm;
-				armorModel.field_178724_i = new Modelexoskeletsuit2body().rightarm;
-				// Copies three state flags from the wearer onto the new model. A fresh ModelBiped
-				// starts with them cleared, so without these lines the borrowed parts would be
-				// posed as if every flag were false.
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// body2 and the two arms are private, and readable here only because the model
+					// class is nested in this one.
+					armorModel.field_78115_e = new Modelexoskeletsuit2body().body2;
+					armorModel.field_178723_h = new Modelexoskeletsuit2body().leftarm;
+					armorModel.field_178724_i = new Modelexoskeletsuit2body().rightarm;
+				}
+				// Copies three state flags from the wearer onto the model. The model is shared by
+				// every wearer, so without these lines the borrowed parts would keep the pose of
+				// the entity drawn before.
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -91,13 +96,18 @@ public class ItemExoskeletsuit2 extends ElementsJalnevan.ModElement {
 				return "jalnevan:textures/exoskeletsuit2legs.png";
 			}
 			@SideOnly(Side.CLIENT)
+			private net.minecraft.client.model.ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public net.minecraft.client.model.ModelBiped getArmorModel(net.minecraft.entity.EntityLivingBase living, ItemStack stack, net.minecraft.inventory.EntityEquipmentSlot slot, net.minecraft.client.model.ModelBiped defaultModel) {
-				net.minecraft.client.model.ModelBiped armorModel = new net.minecraft.client.model.ModelBiped();
-				// Two separate legs models are constructed, one per limb. Each construction builds
-				// the whole part tree even though only one leg is kept from it.
-				armorModel.field_178722_k = new Modelexoskeletsuit2legs().rightleg;
-				// Same copy of the wearer's flags as for the chest, for the same reason.
-				armorModel.field_178721_j = new Modelexoskeletsuit2legs().leftleg;
+				if (armorModel == null) {
+					armorModel = new net.minecraft.client.model.ModelBiped();
+					// Two separate legs models are constructed, one per limb. Each construction builds
+					// the whole part tree even though only one leg is kept from it.
+					armorModel.field_178722_k = new Modelexoskeletsuit2legs().rightleg;
+					// Same copy of the wearer's flags as for the chest, for the same reason.
+					armorModel.field_178721_j = new Modelexoskeletsuit2legs().leftleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

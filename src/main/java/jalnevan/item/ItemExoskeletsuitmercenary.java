@@ -64,20 +64,25 @@ public class ItemExoskeletsuitmercenary extends ElementsJalnevan.ModElement {
 		elements.items.add(() ->
 
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
 					// The server side strips this method, and ModelBiped only exists on the
 					// client, so the override has to stay client-only.
 					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 
-						// A new ModelBiped is built on every call. Its default parts stay in place
-						// except the ones replaced below. The armor layer then shows only the
-						// parts that belong to the slot being drawn.
-						ModelBiped armorModel = new ModelBiped();
+						// The ModelBiped is built on the first call and reused. Its default parts
+						// stay in place except the ones replaced below. The armor layer then shows
+						// only the parts that belong to the slot being drawn.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
 
-						// head2 brings its bones along because children render with their parent.
-						// The neutralsuit root of this instance is not drawn on this path.
-						armorModel.field_78116_c = new Modelexoskeletmerchead().head2;
+							// head2 brings its bones along because children render with their parent.
+							// The neutralsuit root of this instance is not drawn on this path.
+							armorModel.field_78116_c = new Modelexoskeletmerchead().head2;
+						}
 						// Copying the sneak, riding and child flags from the entity makes the
 						// biped crouch, sit or shrink these parts along with the wearer.
 						armorModel.field_78117_n = entity.func_70093_af();
@@ -102,20 +107,25 @@ public class ItemExoskeletsuitmercenary extends ElementsJalnevan.ModElement {
 
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 
-						ModelBiped armorModel = new ModelBiped();
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
 
-						// Each part comes from its own newly built model, and no instance is kept.
-						// Nothing is therefore shared between calls or between wearers.
-						armorModel.field_78115_e = new Modelexoskeletmercbody().body2;
-						// Parts are mounted by pivot side, not by name. rightarm pivots at x = 5.0
-						// and goes into one arm field, while leftarm pivots at x = -5.0, the
-						// biped's right-arm shoulder, and goes into the other. Swapping the two
-						// lines puts each shell on the wrong shoulder.
-						armorModel.field_178724_i = new Modelexoskeletmercbody().rightarm;
-						armorModel.field_178723_h = new Modelexoskeletmercbody().leftarm;
+							// Each part comes from its own newly built model, made on the first call
+							// and kept in this biped for every later call and wearer.
+							armorModel.field_78115_e = new Modelexoskeletmercbody().body2;
+							// Parts are mounted by pivot side, not by name. rightarm pivots at x = 5.0
+							// and goes into one arm field, while leftarm pivots at x = -5.0, the
+							// biped's right-arm shoulder, and goes into the other. Swapping the two
+							// lines puts each shell on the wrong shoulder.
+							armorModel.field_178724_i = new Modelexoskeletmercbody().rightarm;
+							armorModel.field_178723_h = new Modelexoskeletmercbody().leftarm;
+						}
 
 						armorModel.field_78117_n = entity.func_70093_af();
 						armorModel.field_78093_q = entity.func_184218_aH();
@@ -138,15 +148,20 @@ public class ItemExoskeletsuitmercenary extends ElementsJalnevan.ModElement {
 
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
 
-						ModelBiped armorModel = new ModelBiped();
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
 
-						// Legs are mounted by pivot side, as the arms are. rightleg (x = +0.9)
-						// fills one leg field and leftleg (x = -0.9) the other.
-						armorModel.field_178722_k = new Modelexoskeletmerclegs().rightleg;
-						armorModel.field_178721_j = new Modelexoskeletmerclegs().leftleg;
+							// Legs are mounted by pivot side, as the arms are. rightleg (x = +0.9)
+							// fills one leg field and leftleg (x = -0.9) the other.
+							armorModel.field_178722_k = new Modelexoskeletmerclegs().rightleg;
+							armorModel.field_178721_j = new Modelexoskeletmerclegs().leftleg;
+						}
 
 						armorModel.field_78117_n = entity.func_70093_af();
 						armorModel.field_78093_q = entity.func_184218_aH();

@@ -59,15 +59,20 @@ public class ItemFreedommask extends ElementsJalnevan.ModElement {
 		// drained at registration time, after the material above exists.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemstack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				// A fresh ModelBiped is built on every call, so each render frame allocates new
-				// renderer trees; only the head part is replaced, the other parts keep ModelBiped
+				// The ModelBiped is built on the first call and reused, so its renderer trees are
+				// made once; only the head part is replaced, the other parts keep ModelBiped
 				// defaults.
-				ModelBiped armorModel = new ModelBiped();
-				// Only head2 is taken from the custom model, so head2 must carry all the mask
-				// geometry; its own pivot is set inside Modelfreedommaskhead.
-				armorModel.field_78116_c = new ItemFreedommask.Modelfreedommaskhead().head2;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only head2 is taken from the custom model, so head2 must carry all the mask
+					// geometry; its own pivot is set inside Modelfreedommaskhead.
+					armorModel.field_78116_c = new ItemFreedommask.Modelfreedommaskhead().head2;
+				}
 				// Copying sneak, riding and child state keeps the armor posed like the wearer;
 				// leaving these out would draw upright, adult armor on a crouching or mounted
 				// entity.
@@ -86,16 +91,21 @@ public class ItemFreedommask extends ElementsJalnevan.ModElement {
 		}.func_77655_b("freedommaskhelmet").setRegistryName("freedommaskhelmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack itemstack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
 				// Each body part below comes from its own new Modelfreedommaskbody instance, so
-				// three full models are built per call to take one renderer from each.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78115_e = new ItemFreedommask.Modelfreedommaskbody().body2;
-				// leftarm is set as the biped right arm and rightarm as the biped left arm;
-				// swapping them back would mirror the sleeves.
-				armorModel.field_178724_i = new ItemFreedommask.Modelfreedommaskbody().rightarm;
-				armorModel.field_178723_h = new ItemFreedommask.Modelfreedommaskbody().leftarm;
+				// three full models are built on the first call to take one renderer from each.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new ItemFreedommask.Modelfreedommaskbody().body2;
+					// leftarm is set as the biped right arm and rightarm as the biped left arm;
+					// swapping them back would mirror the sleeves.
+					armorModel.field_178724_i = new ItemFreedommask.Modelfreedommaskbody().rightarm;
+					armorModel.field_178723_h = new ItemFreedommask.Modelfreedommaskbody().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

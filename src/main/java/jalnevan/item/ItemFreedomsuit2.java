@@ -51,19 +51,24 @@ public class ItemFreedomsuit2 extends ElementsJalnevan.ModElement {
 		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-						// A fresh biped is built on every call and only the head part is swapped,
+						// The biped is built on the first call and only the head part is swapped,
 						// so parts left unset keep ModelBiped's defaults instead of the entity's
 						// own model.
-						ModelBiped armorModel = new ModelBiped();
-						// Only head2 is taken from the custom model. Its parent neutralsuit and
-						// that model's own render path are never used for a worn helmet, so only
-						// boxes and children hung under head2 appear.
-						armorModel.field_78116_c = new Modelfreedomsuit2head().head2;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Only head2 is taken from the custom model. Its parent neutralsuit and
+							// that model's own render path are never used for a worn helmet, so only
+							// boxes and children hung under head2 appear.
+							armorModel.field_78116_c = new Modelfreedomsuit2head().head2;
+						}
 						// Sneak, riding and child flags are copied from the wearer because this
-						// biped is new each call and would otherwise draw upright, unmounted and
-						// adult-sized.
+						// biped is shared by every wearer and would otherwise keep the pose and
+						// size of the entity drawn before.
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();
@@ -82,19 +87,24 @@ public class ItemFreedomsuit2 extends ElementsJalnevan.ModElement {
 		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-						ModelBiped armorModel = new ModelBiped();
-						// Each assignment builds a separate Modelfreedomsuit2body, so the body and
-						// the two arms come from three distinct instances per call. Their pose is
-						// owned by this biped, not by any shared model.
-						armorModel.field_78115_e = new Modelfreedomsuit2body().body2;
-						// The custom model's rightarm, pivoted at x = +5, goes into the biped's
-						// field_178724_i, and leftarm, pivoted at x = -5, goes into
-						// field_178723_h. Renaming or swapping either pair moves the sleeve to the
-						// other side.
-						armorModel.field_178724_i = new Modelfreedomsuit2body().rightarm;
-						armorModel.field_178723_h = new Modelfreedomsuit2body().leftarm;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Each assignment builds a separate Modelfreedomsuit2body, so the body and
+							// the two arms come from three distinct instances built on the first call.
+							// Their pose is owned by this biped, not by any shared model.
+							armorModel.field_78115_e = new Modelfreedomsuit2body().body2;
+							// The custom model's rightarm, pivoted at x = +5, goes into the biped's
+							// field_178724_i, and leftarm, pivoted at x = -5, goes into
+							// field_178723_h. Renaming or swapping either pair moves the sleeve to the
+							// other side.
+							armorModel.field_178724_i = new Modelfreedomsuit2body().rightarm;
+							armorModel.field_178723_h = new Modelfreedomsuit2body().leftarm;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();

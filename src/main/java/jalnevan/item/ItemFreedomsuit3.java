@@ -65,15 +65,20 @@ public class ItemFreedomsuit3 extends ElementsJalnevan.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-						// A fresh biped is built per call and only the head part is swapped, so
-						// the other parts keep the default biped geometry.
-						ModelBiped armorModel = new ModelBiped();
-						// The head part comes from a new model instance each call; head2 is
-						// attached to that instance's neutralsuit root, but only head2 is taken
-						// here.
-						armorModel.field_78116_c = new Modelfreedomsuit3head().head2;
+						// The biped is built on the first call and only the head part is swapped,
+						// so the other parts keep the default biped geometry.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// The head part comes from a new model instance on the first call;
+							// head2 is attached to that instance's neutralsuit root, but only head2
+							// is taken here.
+							armorModel.field_78116_c = new Modelfreedomsuit3head().head2;
+						}
 						// Sneak, riding and child flags are copied from the wearer so the swapped
 						// parts follow the same pose rules as the vanilla model.
 						armorModel.field_78117_n = living.func_70093_af();
@@ -90,16 +95,21 @@ public class ItemFreedomsuit3 extends ElementsJalnevan.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-						ModelBiped armorModel = new ModelBiped();
-						// Three separate model instances are built so each part comes from its own
-						// tree; the arms of one instance are not shared with the body of another.
-						armorModel.field_78115_e = new Modelfreedomsuit3body().body2;
-						// rightarm is placed in the biped's right arm slot and leftarm in the left
-						// arm slot; the pivots are x = 5 and x = -5.
-						armorModel.field_178724_i = new Modelfreedomsuit3body().rightarm;
-						armorModel.field_178723_h = new Modelfreedomsuit3body().leftarm;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Three separate model instances are built so each part comes from its own
+							// tree; the arms of one instance are not shared with the body of another.
+							armorModel.field_78115_e = new Modelfreedomsuit3body().body2;
+							// rightarm is placed in the biped's right arm slot and leftarm in the left
+							// arm slot; the pivots are x = 5 and x = -5.
+							armorModel.field_178724_i = new Modelfreedomsuit3body().rightarm;
+							armorModel.field_178723_h = new Modelfreedomsuit3body().leftarm;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();
@@ -114,13 +124,18 @@ public class ItemFreedomsuit3 extends ElementsJalnevan.ModElement {
 		elements.items.add(
 				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					@Override
 					public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-						ModelBiped armorModel = new ModelBiped();
-						// Only the two leg parts are replaced; the neutralsuit root with its y =
-						// 24 pivot is not used by the biped.
-						armorModel.field_178722_k = new Modelfreedomsuit3legs().rightleg;
-						armorModel.field_178721_j = new Modelfreedomsuit3legs().leftleg;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Only the two leg parts are replaced; the neutralsuit root with its y =
+							// 24 pivot is not used by the biped.
+							armorModel.field_178722_k = new Modelfreedomsuit3legs().rightleg;
+							armorModel.field_178721_j = new Modelfreedomsuit3legs().leftleg;
+						}
 						armorModel.field_78117_n = living.func_70093_af();
 						armorModel.field_78093_q = living.func_184218_aH();
 						armorModel.field_78091_s = living.func_70631_g_();

@@ -53,12 +53,17 @@ public class ItemMercenarymask extends ElementsJalnevan.ModElement {
 		// point.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped and a new mask model are allocated on every call, so no state
-				// carries over between entities sharing the same item.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelmercenarymaskhead().head2;
+				// The ModelBiped and the mask model are built on the first call and shared by every
+				// entity wearing the item; the flags below are set again on each call.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelmercenarymaskhead().head2;
+				}
 				// Sneak, riding and child flags are copied from the wearer each call so the custom
 				// model poses the same way as the vanilla biped it replaces.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -77,15 +82,20 @@ public class ItemMercenarymask extends ElementsJalnevan.ModElement {
 		}.func_77655_b("mercenarymaskhelmet").setRegistryName("mercenarymaskhelmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Only body and arms are replaced; the biped's own head and legs are left as the
-				// default renderers of the new ModelBiped.
-				armorModel.field_78115_e = new Modelmercenarymaskbody().body2;
-				// the model's "rightarm" sits at +5 and "leftarm" at -5, so they go onto the opposite biped arms
-				armorModel.field_178724_i = new Modelmercenarymaskbody().rightarm;
-				armorModel.field_178723_h = new Modelmercenarymaskbody().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only body and arms are replaced; the biped's own head and legs are left as the
+					// default renderers of the new ModelBiped.
+					armorModel.field_78115_e = new Modelmercenarymaskbody().body2;
+					// the model's "rightarm" sits at +5 and "leftarm" at -5, so they go onto the opposite biped arms
+					armorModel.field_178724_i = new Modelmercenarymaskbody().rightarm;
+					armorModel.field_178723_h = new Modelmercenarymaskbody().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -65,12 +65,17 @@ public class ItemMercenarymask2 extends ElementsJalnevan.ModElement {
 		// captured here and shared by both pieces. The 0 passed on is the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A fresh ModelBiped and mask model are built on every call. Only the head part is
-				// replaced, so the other parts keep the default biped geometry.
-				ModelBiped armorModel = new ModelBiped();					
-				armorModel.field_78116_c = new Modelmercenary2maskhead().head2;				
+				// The ModelBiped and mask model are built on the first call and reused. Only the
+				// head part is replaced, so the other parts keep the default biped geometry.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelmercenary2maskhead().head2;				
+				}
 				// The sneaking, riding and child flags are copied from the wearer so the biped's
 				// pose code bends and scales the custom part the same way as the player model.
 				armorModel.field_78117_n = entity.func_70093_af();
@@ -90,17 +95,22 @@ public class ItemMercenarymask2 extends ElementsJalnevan.ModElement {
 		
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
 				// Each part is taken from its own new Modelmercenary2maskbody, so the body and the
 				// two arms are children of three separate neutralsuit roots. Only the returned
 				// part objects are rendered by the biped.
-				ModelBiped armorModel = new ModelBiped();					
-				armorModel.field_78115_e = new Modelmercenary2maskbody().body;
-				// The renderer built at x = +5 is placed in field_178724_i, and the one built at x
-				// = -5 in field_178723_h.
-				armorModel.field_178724_i = new Modelmercenary2maskbody().rightarm;				
-				armorModel.field_178723_h = new Modelmercenary2maskbody().leftarm;				
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78115_e = new Modelmercenary2maskbody().body;
+					// The renderer built at x = +5 is placed in field_178724_i, and the one built at x
+					// = -5 in field_178723_h.
+					armorModel.field_178724_i = new Modelmercenary2maskbody().rightarm;				
+					armorModel.field_178723_h = new Modelmercenary2maskbody().leftarm;				
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 				armorModel.field_78093_q = entity.func_184218_aH();
 				armorModel.field_78091_s = entity.func_70631_g_();

@@ -54,13 +54,18 @@ public class ItemMercenarysuit extends ElementsJalnevan.ModElement {
 		// registered. The ObjectHolder fields above stay null until that registration has run.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh ModelBiped is built on every call. Only the head part is replaced, so
-				// every other part keeps the ModelBiped defaults.
-				ModelBiped armorModel = new ModelBiped();
-				// The head2 renderer is taken from a new model instance. Its child bones and boxes
-				// come along with it, because children render relative to their parent.
-				armorModel.field_78116_c = new Modelmercenarysuithead().head2;
+				// The ModelBiped is built on the first call and reused. Only the head part is
+				// replaced, so every other part keeps the ModelBiped defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The head2 renderer is taken from a new model instance. Its child bones and boxes
+					// come along with it, because children render relative to their parent.
+					armorModel.field_78116_c = new Modelmercenarysuithead().head2;
+				}
 				// The next three assignments copy the wearer's state onto the model on every call,
 				// so the armor pose follows the entity each frame.
 				armorModel.field_78117_n = entity.func_70093_af();
@@ -80,13 +85,18 @@ public class ItemMercenarysuit extends ElementsJalnevan.ModElement {
 		);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own Modelmercenarysuitbody instance. The body, right
-				// arm and left arm are therefore not shared with one another.
-				armorModel.field_78115_e = new Modelmercenarysuitbody().body2;
-				armorModel.field_178724_i = new Modelmercenarysuitbody().rightarm;
-				armorModel.field_178723_h = new Modelmercenarysuitbody().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own Modelmercenarysuitbody instance. The body, right
+					// arm and left arm are therefore not shared with one another.
+					armorModel.field_78115_e = new Modelmercenarysuitbody().body2;
+					armorModel.field_178724_i = new Modelmercenarysuitbody().rightarm;
+					armorModel.field_178723_h = new Modelmercenarysuitbody().leftarm;
+				}
 				armorModel.field_78117_n = entity.func_70093_af();
 
 				armorModel.field_78093_q = entity.func_184218_aH();
@@ -106,12 +116,17 @@ public class ItemMercenarysuit extends ElementsJalnevan.ModElement {
 		);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// The rightleg field goes into field_178722_k and leftleg into field_178721_j.
-				// Swapping them changes which side each box set is drawn on.
-				armorModel.field_178722_k = new Modelmercenarysuitlegs().rightleg;
-				armorModel.field_178721_j = new Modelmercenarysuitlegs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The rightleg field goes into field_178722_k and leftleg into field_178721_j.
+					// Swapping them changes which side each box set is drawn on.
+					armorModel.field_178722_k = new Modelmercenarysuitlegs().rightleg;
+					armorModel.field_178721_j = new Modelmercenarysuitlegs().leftleg;
+				}
 
 				armorModel.field_78117_n = entity.func_70093_af();
 

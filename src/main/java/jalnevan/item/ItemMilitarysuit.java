@@ -58,16 +58,21 @@ public class ItemMilitarysuit extends ElementsJalnevan.ModElement {
 		// captures the same material, so all pieces share durability factor and sound.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped _default) {
-				// A new biped is built on every call, so no state leaks between wearers. Only the
-				// part for this slot is replaced; the armor layer chooses which biped parts show
-				// for the slot.
-				ModelBiped armorModel = new ModelBiped();
-				// Only head2 and the bones parented to it are used. eyes is not a child of head2,
-				// so it never appears on the worn helmet.
-				armorModel.field_78116_c = new Modelmilitarysuithead().head2;
+				// The biped is built on the first call and reused; the flags below are set again
+				// for each wearer. Only the part for this slot is replaced; the armor layer chooses
+				// which biped parts show for the slot.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only head2 and the bones parented to it are used. eyes is not a child of head2,
+					// so it never appears on the worn helmet.
+					armorModel.field_78116_c = new Modelmilitarysuithead().head2;
+				}
 				// Copy sneaking, riding and child state so the custom parts pose like the wearer's
 				// body.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -83,16 +88,21 @@ public class ItemMilitarysuit extends ElementsJalnevan.ModElement {
 		}.func_77655_b("militarysuithelmet").setRegistryName("militarysuithelmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from its own model instance. The body pieces are not tied to the
-				// arms' parent, so body and arms move independently.
-				armorModel.field_78115_e = new Modelmilitarysuitbody().body2;
-				// the model's arm names are mirrored relative to the biped's
-				armorModel.field_178724_i = new Modelmilitarysuitbody().rightarm;
-				armorModel.field_178723_h = new Modelmilitarysuitbody().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from its own model instance. The body pieces are not tied to the
+					// arms' parent, so body and arms move independently.
+					armorModel.field_78115_e = new Modelmilitarysuitbody().body2;
+					// the model's arm names are mirrored relative to the biped's
+					armorModel.field_178724_i = new Modelmilitarysuitbody().rightarm;
+					armorModel.field_178723_h = new Modelmilitarysuitbody().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -106,13 +116,18 @@ public class ItemMilitarysuit extends ElementsJalnevan.ModElement {
 		}.func_77655_b("militarysuitbody").setRegistryName("militarysuitbody").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// the model's leg names are mirrored relative to the biped's
-				armorModel.field_178722_k = new Modelmilitarysuitlegs().rightleg;
-				armorModel.field_178721_j = new Modelmilitarysuitlegs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// the model's leg names are mirrored relative to the biped's
+					armorModel.field_178722_k = new Modelmilitarysuitlegs().rightleg;
+					armorModel.field_178721_j = new Modelmilitarysuitlegs().leftleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

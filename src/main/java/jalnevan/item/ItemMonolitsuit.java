@@ -72,16 +72,21 @@ public class ItemMonolitsuit extends ElementsJalnevan.ModElement {
 		// at registration time, not while this method runs. The render index 0 is passed for every
 		// piece.
 		elements.items.add((Supplier<Item>) () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
-			// Client-only. Each call builds a fresh ModelBiped and a fresh part model, so nothing
-			// is shared between wearers or frames.
+			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			// Client-only. The first call builds the ModelBiped and the part model, and every later
+			// frame and wearer reuses them.
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// The part keeps the texture size of the model that built it, 92 by 92, because
-				// box UVs are fixed when the boxes are created. The ModelBiped's own texture size
-				// does not affect it.
-				armorModel.field_78116_c = new Modelecologsuithead().head2;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// The part keeps the texture size of the model that built it, 92 by 92, because
+					// box UVs are fixed when the boxes are created. The ModelBiped's own texture size
+					// does not affect it.
+					armorModel.field_78116_c = new Modelecologsuithead().head2;
+				}
 				// These three flags are copied from the wearer on every call, so the returned
 				// model poses like the entity wearing it.
 				armorModel.field_78117_n = living.func_70093_af();
@@ -100,14 +105,19 @@ public class ItemMonolitsuit extends ElementsJalnevan.ModElement {
 				.func_77637_a(TabArmorsTAB.tab));
 		elements.items.add((Supplier<Item>) () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each limb comes from a separate new Modelmonolitsuitbody. Each construction
-				// builds the whole body tree again, and only one part of it is kept.
-				armorModel.field_78115_e = new Modelmonolitsuitbody().body2;
-				armorModel.field_178724_i = new Modelmonolitsuitbody().rightarm;
-				armorModel.field_178723_h = new Modelmonolitsuitbody().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each limb comes from a separate new Modelmonolitsuitbody. Each construction
+					// builds the whole body tree again, and only one part of it is kept.
+					armorModel.field_78115_e = new Modelmonolitsuitbody().body2;
+					armorModel.field_178724_i = new Modelmonolitsuitbody().rightarm;
+					armorModel.field_178723_h = new Modelmonolitsuitbody().leftarm;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();
@@ -122,13 +132,18 @@ public class ItemMonolitsuit extends ElementsJalnevan.ModElement {
 				.func_77637_a(TabArmorsTAB.tab));
 		elements.items.add((Supplier<Item>) () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-				ModelBiped armorModel = new ModelBiped();
-				// Both legs come from separate Modelmonolitsuitlegs instances. Their pivots are
-				// set relative to that model's root, which sits at y 24.
-				armorModel.field_178722_k = new Modelmonolitsuitlegs().rightleg;
-				armorModel.field_178721_j = new Modelmonolitsuitlegs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Both legs come from separate Modelmonolitsuitlegs instances. Their pivots are
+					// set relative to that model's root, which sits at y 24.
+					armorModel.field_178722_k = new Modelmonolitsuitlegs().rightleg;
+					armorModel.field_178721_j = new Modelmonolitsuitlegs().leftleg;
+				}
 				armorModel.field_78117_n = living.func_70093_af();
 				armorModel.field_78093_q = living.func_184218_aH();
 				armorModel.field_78091_s = living.func_70631_g_();

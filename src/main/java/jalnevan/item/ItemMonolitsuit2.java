@@ -58,19 +58,24 @@ public class ItemMonolitsuit2 extends ElementsJalnevan.ModElement {
         // so that the static field is filled in.
         elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
                                             ModelBiped defaultModel) {
-                // A new model is built on every call, so the parts always start from their
-                // constructed rotations and the parameter defaultModel is ignored.
-                ModelBiped armorModel = new ModelBiped();
-                // Only the head2 part is attached to the returned biped; the vanilla head box is
-                // replaced with it, so every other part of ModelBiped keeps its default and the
-                // rest of the head model is never drawn through this path.
-                armorModel.field_78116_c = new Modelmonolitsuit2head().head2;
-                // Sneak, riding and child flags are copied from the wearer because a fresh
-                // ModelBiped starts with them unset; without this the armor would not crouch, sit
-                // or shrink with the entity.
+                // The model is built on the first call and reused, and the parameter defaultModel
+                // is ignored.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Only the head2 part is attached to the returned biped; the vanilla head box is
+                    // replaced with it, so every other part of ModelBiped keeps its default and the
+                    // rest of the head model is never drawn through this path.
+                    armorModel.field_78116_c = new Modelmonolitsuit2head().head2;
+                }
+                // Sneak, riding and child flags are copied from the wearer because the ModelBiped
+                // is shared by every wearer; without this the armor would not crouch, sit or shrink
+                // with the entity.
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();
@@ -86,19 +91,24 @@ public class ItemMonolitsuit2 extends ElementsJalnevan.ModElement {
         }.func_77655_b("monolitsuit2helmet").setRegistryName("monolitsuit2helmet").func_77637_a(TabArmorsTAB.tab));
         elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot,
                                             ModelBiped defaultModel) {
-                ModelBiped armorModel = new ModelBiped();
-                // Each assignment builds a new Modelmonolitsuit2body, so the body and both arms
-                // come from three separate instances; each part is complete on its own, so only
-                // construction cost is repeated.
-                armorModel.field_78115_e = new Modelmonolitsuit2body().body2;
-                // The biped's right-arm field receives the part named rightarm and the left-arm
-                // field receives leftarm, so each part follows the vanilla arm on its own side
-                // when the pose changes.
-                armorModel.field_178724_i = new Modelmonolitsuit2body().rightarm;
-                armorModel.field_178723_h = new Modelmonolitsuit2body().leftarm;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Each assignment builds a new Modelmonolitsuit2body, so the body and both arms
+                    // come from three separate instances; each part is complete on its own, so only
+                    // construction cost is repeated.
+                    armorModel.field_78115_e = new Modelmonolitsuit2body().body2;
+                    // The biped's right-arm field receives the part named rightarm and the left-arm
+                    // field receives leftarm, so each part follows the vanilla arm on its own side
+                    // when the pose changes.
+                    armorModel.field_178724_i = new Modelmonolitsuit2body().rightarm;
+                    armorModel.field_178723_h = new Modelmonolitsuit2body().leftarm;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

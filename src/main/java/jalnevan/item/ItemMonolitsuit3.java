@@ -51,11 +51,16 @@ public class ItemMonolitsuit3 extends ElementsJalnevan.ModElement {
 		// here.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh ModelBiped is built on every call, and only the parts this piece covers
-				// are replaced. The other biped parts keep ModelBiped's defaults.
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_78116_c = new Modelmonolitsuit3head().head2;
+				// The ModelBiped is built on the first call and reused, and only the parts this
+				// piece covers are replaced. The other biped parts keep ModelBiped's defaults.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_78116_c = new Modelmonolitsuit3head().head2;
+				}
 				// The sneak, riding and child flags are copied from the wearer on each call so the
 				// swapped-in parts pose and scale like the player's own model.
 				armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -69,15 +74,20 @@ public class ItemMonolitsuit3 extends ElementsJalnevan.ModElement {
 		}.func_77655_b("monolitsuit3helmet").setRegistryName("monolitsuit3helmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each line builds a new Modelmonolitsuit3body, so three full models are created
-				// per call and only one part is taken from each.
-				armorModel.field_78115_e = new Modelmonolitsuit3body().body2;
-				// The renderer named rightarm goes into one biped arm slot and leftarm into the
-				// other. Their pivots at x = +5 and x = -5 must match the slot they are placed in.
-				armorModel.field_178724_i = new Modelmonolitsuit3body().rightarm;
-				armorModel.field_178723_h = new Modelmonolitsuit3body().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each line builds a new Modelmonolitsuit3body, so three full models are created
+					// on the first call and only one part is taken from each.
+					armorModel.field_78115_e = new Modelmonolitsuit3body().body2;
+					// The renderer named rightarm goes into one biped arm slot and leftarm into the
+					// other. Their pivots at x = +5 and x = -5 must match the slot they are placed in.
+					armorModel.field_178724_i = new Modelmonolitsuit3body().rightarm;
+					armorModel.field_178723_h = new Modelmonolitsuit3body().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -89,10 +99,15 @@ public class ItemMonolitsuit3 extends ElementsJalnevan.ModElement {
 		}.func_77655_b("monolitsuit3body").setRegistryName("monolitsuit3body").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				armorModel.field_178722_k = new Modelmonolitsuit3legs().rightleg;
-				armorModel.field_178721_j = new Modelmonolitsuit3legs().leftleg;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					armorModel.field_178722_k = new Modelmonolitsuit3legs().rightleg;
+					armorModel.field_178721_j = new Modelmonolitsuit3legs().leftleg;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

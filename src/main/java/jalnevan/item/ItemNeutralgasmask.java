@@ -53,12 +53,17 @@ public class ItemNeutralgasmask extends ElementsJalnevan.ModElement {
 		// captures enuma, so the material must already exist at that point.
 		elements.items.add(() -> (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemstack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A fresh ModelBiped and head model are built on every call, so nothing is shared
-				// between wearers; the cost is paid once per render.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced; the other biped parts keep their default boxes.
-				armorModel.field_78116_c = new Modelneutralgasmaskhead().head2;
+				// The ModelBiped and head model are built on the first call and shared by every
+				// wearer, so their cost is paid once.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced; the other biped parts keep their default boxes.
+					armorModel.field_78116_c = new Modelneutralgasmaskhead().head2;
+				}
 				// These three fields are copied from the entity each call so the mask follows the
 				// wearer's current pose instead of a fixed one.
 				armorModel.field_78117_n = entityLiving.func_70093_af();

@@ -52,15 +52,20 @@ public class ItemNeutralheadmask extends ElementsJalnevan.ModElement {
 		// list is consumed. The 0 is the render index, and the slot is fixed to HEAD.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 					ModelBiped _default) {
-				// A new biped and a new Modelneutralheadmask are built on every call. Nothing is
-				// cached between entities.
-				ModelBiped armorModel = new ModelBiped();
-				// Only head2 and its bb_main child are taken from the new model. neutralsuit is
-				// never rendered for the worn helmet, so its pivot has no effect here.
-				armorModel.field_78116_c = new Modelneutralheadmask().head2;
+				// The biped and a Modelneutralheadmask are built on the first call and reused for
+				// every entity.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only head2 and its bb_main child are taken from the new model. neutralsuit is
+					// never rendered for the worn helmet, so its pivot has no effect here.
+					armorModel.field_78116_c = new Modelneutralheadmask().head2;
+				}
 				// The flags are copied from the wearer so the helmet follows the same pose the
 				// entity is drawn in.
 				armorModel.field_78117_n = entityLiving.func_70093_af(); // sneak

@@ -50,15 +50,21 @@ public class ItemNeutralsuitwhite extends ElementsJalnevan.ModElement {
 		// consumed at registration time.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				// A fresh ModelBiped is built on every call. The sneak, riding and child flags are
-				// copied from the wearer so the borrowed parts pose like the entity's own body.
-				ModelBiped armorModel = new ModelBiped();
-				// Only the head part is replaced; the other ModelBiped parts keep their default
-				// boxes.
-				armorModel.field_78116_c = new Modelneutralwhitehead().head2;
+				// The ModelBiped is built on the first call and reused. The sneak, riding and child
+				// flags are copied from the wearer so the borrowed parts pose like the entity's own
+				// body.
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Only the head part is replaced; the other ModelBiped parts keep their default
+					// boxes.
+					armorModel.field_78116_c = new Modelneutralwhitehead().head2;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();
@@ -73,15 +79,20 @@ public class ItemNeutralsuitwhite extends ElementsJalnevan.ModElement {
 		}.func_77655_b("neutralsuitwhitehelmet").setRegistryName("neutralsuitwhitehelmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			@Override
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot,
 											ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				// Each part comes from a separately constructed model. All three instances build
-				// the full box set, though only one part of each is kept.
-				armorModel.field_78115_e = new ItemNeutralsuitwhite.Modelneutralsuitbodywhite().body2;
-				armorModel.field_178724_i = new ItemNeutralsuitwhite.Modelneutralsuitbodywhite().rightarm;
-				armorModel.field_178723_h = new ItemNeutralsuitwhite.Modelneutralsuitbodywhite().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					// Each part comes from a separately constructed model. All three instances build
+					// the full box set, though only one part of each is kept.
+					armorModel.field_78115_e = new ItemNeutralsuitwhite.Modelneutralsuitbodywhite().body2;
+					armorModel.field_178724_i = new ItemNeutralsuitwhite.Modelneutralsuitbodywhite().rightarm;
+					armorModel.field_178723_h = new ItemNeutralsuitwhite.Modelneutralsuitbodywhite().leftarm;
+				}
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
 				armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -58,14 +58,19 @@ public class ItemStalkermask extends ElementsJalnevan.ModElement {
 		// during registration.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterialKevlar, 0, EntityEquipmentSlot.HEAD) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 							EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-						// A new biped is built on every call, so the flags copied below always
-						// match the entity being drawn this frame.
-						ModelBiped armorModel = new ModelBiped();
-						// Only this one part is replaced. Every other part keeps the plain biped
-						// defaults.
-						armorModel.field_78116_c = new Modelstalkermaskhead().head2;
+						// The biped is built on the first call and reused; the flags copied below
+						// are set on every call, so they match the entity being drawn this frame.
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Only this one part is replaced. Every other part keeps the plain biped
+							// defaults.
+							armorModel.field_78116_c = new Modelstalkermaskhead().head2;
+						}
 						// Sneak, riding and child state are copied from the entity so the attached
 						// part is posed and scaled the same way as the wearer.
 						armorModel.field_78117_n = entityLiving.func_70093_af();
@@ -83,14 +88,20 @@ public class ItemStalkermask extends ElementsJalnevan.ModElement {
 				}.func_77655_b("stalkermaskhelmet").setRegistryName("stalkermaskhelmet").func_77637_a(TabArmorsTAB.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterialKevlar, 0, EntityEquipmentSlot.CHEST) {
 					@SideOnly(Side.CLIENT)
+					private ModelBiped armorModel;
+
+					@SideOnly(Side.CLIENT)
 					public net.minecraft.client.model.ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack,
 							EntityEquipmentSlot armorSlot, net.minecraft.client.model.ModelBiped _default) {
-						ModelBiped armorModel = new ModelBiped();
-						// Each part comes from its own new model instance, so the tree is built
-						// three times per call. Only the named child is taken from each one.
-						armorModel.field_78115_e = new Modelstalkermaskbody().body2;
-						armorModel.field_178724_i = new Modelstalkermaskbody().rightarm;
-						armorModel.field_178723_h = new Modelstalkermaskbody().leftarm;
+						if (armorModel == null) {
+							armorModel = new ModelBiped();
+							// Each part comes from its own new model instance, so the tree is built
+							// three times on the first call. Only the named child is taken from
+							// each one.
+							armorModel.field_78115_e = new Modelstalkermaskbody().body2;
+							armorModel.field_178724_i = new Modelstalkermaskbody().rightarm;
+							armorModel.field_178723_h = new Modelstalkermaskbody().leftarm;
+						}
 						armorModel.field_78117_n = entityLiving.func_70093_af();
 						armorModel.field_78093_q = entityLiving.func_184218_aH();
 						armorModel.field_78091_s = entityLiving.func_70631_g_();

@@ -47,16 +47,21 @@ public class ItemStalkersuit extends ElementsJalnevan.ModElement {
         // Nothing here runs the constructors directly.
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
 
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                // A new ModelBiped and new part models are built on every call, so nothing is
-                // shared between wearers or frames. Only the parts assigned below are swapped in.
-                ModelBiped armorModel = new ModelBiped();
-                // The part renderer comes from a Modelstalkerhead instance that is dropped right
-                // away. It keeps its own child boxes and rotations, so the new ModelBiped draws
-                // the whole subtree.
-                armorModel.field_78116_c = new Modelstalkerhead().head2;
+                // The ModelBiped and part models are built on the first call and reused for every
+                // wearer and frame. Only the parts assigned below are swapped in.
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // The part renderer comes from a Modelstalkerhead instance that is dropped right
+                    // away. It keeps its own child boxes and rotations, so the new ModelBiped draws
+                    // the whole subtree.
+                    armorModel.field_78116_c = new Modelstalkerhead().head2;
+                }
                 // These three assignments copy state from the wearer onto the model for each
                 // frame. Leaving them out would draw the armor from default values instead of the
                 // wearer's.
@@ -74,18 +79,23 @@ public class ItemStalkersuit extends ElementsJalnevan.ModElement {
         }.func_77655_b("stalkersuithelmet").setRegistryName("stalkersuithelmet").func_77637_a(TabArmorsTAB.tab));
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
 
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                ModelBiped armorModel = new ModelBiped();
-                // Each part takes a separate Modelstalkerneutralbody instance. The three
-                // constructions build three full models, and only one renderer from each is kept.
-                armorModel.field_78115_e = new Modelstalkerneutralbody().body2;
-                // The renderer named rightarm goes into one arm field and leftarm into the other.
-                // Keep this pairing in step with the arm rotation points in the model: rightarm is
-                // set at x = 5 and leftarm at x = -5.
-                armorModel.field_178724_i = new Modelstalkerneutralbody().rightarm;
-                armorModel.field_178723_h = new Modelstalkerneutralbody().leftarm;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // Each part takes a separate Modelstalkerneutralbody instance. The three
+                    // constructions build three full models, and only one renderer from each is kept.
+                    armorModel.field_78115_e = new Modelstalkerneutralbody().body2;
+                    // The renderer named rightarm goes into one arm field and leftarm into the other.
+                    // Keep this pairing in step with the arm rotation points in the model: rightarm is
+                    // set at x = 5 and leftarm at x = -5.
+                    armorModel.field_178724_i = new Modelstalkerneutralbody().rightarm;
+                    armorModel.field_178723_h = new Modelstalkerneutralbody().leftarm;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();
@@ -98,13 +108,18 @@ public class ItemStalkersuit extends ElementsJalnevan.ModElement {
         }.func_77655_b("stalkersuitbody").setRegistryName("stalkersuitbody").func_77637_a(TabArmorsTAB.tab));
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
+            @SideOnly(Side.CLIENT)
 
             @Override
             public ModelBiped getArmorModel(EntityLivingBase living, ItemStack stack, EntityEquipmentSlot slot, ModelBiped defaultModel) {
-                ModelBiped armorModel = new ModelBiped();
-                // As with the body, each leg comes from its own model instance.
-                armorModel.field_178722_k = new Modelstalkerneutrallegs().rightleg;
-                armorModel.field_178721_j = new Modelstalkerneutrallegs().leftleg;
+                if (armorModel == null) {
+                    armorModel = new ModelBiped();
+                    // As with the body, each leg comes from its own model instance.
+                    armorModel.field_178722_k = new Modelstalkerneutrallegs().rightleg;
+                    armorModel.field_178721_j = new Modelstalkerneutrallegs().leftleg;
+                }
                 armorModel.field_78117_n = living.func_70093_af();
                 armorModel.field_78093_q = living.func_184218_aH();
                 armorModel.field_78091_s = living.func_70631_g_();

@@ -58,16 +58,21 @@ public class ItemStalkersuit2 extends ElementsJalnevan.ModElement{
 		// Items are added as suppliers, so each ItemArmor is built only when ElementsJalnevan
 		// calls the lambda, and every call builds a new item.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+            @SideOnly(Side.CLIENT)
+            private ModelBiped armorModel;
+
             @SideOnly(Side.CLIENT) //регистрация шлема, который отвечает только за голову
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				// A new ModelBiped is built on every render call and only the head part is
-				// replaced, so all other parts keep their default cubes.
-				ModelBiped armorModel = new ModelBiped(); //указываем, что моделью брони является обычная модель игрока
-				// head2 is declared private in Modelstalker2head, but the outer class can still
-				// read it because both are members of one top-level class.
-				armorModel.field_78116_c = new Modelstalker2head().head2; //подгружаем модель головы (head2)
+				// A ModelBiped is built on the first render call and reused after that; only the
+				// head part is replaced, so all other parts keep their default cubes.
+				if (armorModel == null) {
+					armorModel = new ModelBiped(); //указываем, что моделью брони является обычная модель игрока
+					// head2 is declared private in Modelstalker2head, but the outer class can still
+					// read it because both are members of one top-level class.
+					armorModel.field_78116_c = new Modelstalker2head().head2; //подгружаем модель головы (head2)
+				}
 				// The sneak, riding and child flags are copied from the wearer on each call,
-				// because the new model starts with them all false.
+				// because the model is shared by every wearer.
 				armorModel.field_78117_n = entityLiving.func_70093_af(); //если крадёмся, то ведем себя как обычный игрок
 				armorModel.field_78093_q = entityLiving.func_184218_aH(); //если едем верхом, то модель в позе сидящего
 				armorModel.field_78091_s = entityLiving.func_70631_g_();//эвент - если мы ребенок, то ведем себя как обычный ребенок в плане отрисовки модели всего тела всего костюма
@@ -85,14 +90,19 @@ public class ItemStalkersuit2 extends ElementsJalnevan.ModElement{
 		//делаем все то же самое для нагрудника = тела
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
+			private ModelBiped armorModel;
+
+			@SideOnly(Side.CLIENT)
 			public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, EntityEquipmentSlot armorSlot, ModelBiped _default) {
-				ModelBiped armorModel = new ModelBiped();
-				//подгружаем модель обычно тела стандартного, а также модели рук 
-				armorModel.field_78115_e = new Modelstalker2body().body2;
-				// Each arm comes from its own new Modelstalker2body, so the body and the two arms
-				// are parts of three separate model instances.
-				armorModel.field_178724_i = new Modelstalker2body().rightarm;
-				armorModel.field_178723_h = new Modelstalker2body().leftarm;
+				if (armorModel == null) {
+					armorModel = new ModelBiped();
+					//подгружаем модель обычно тела стандартного, а также модели рук 
+					armorModel.field_78115_e = new Modelstalker2body().body2;
+					// Each arm comes from its own new Modelstalker2body, so the body and the two arms
+					// are parts of three separate model instances.
+					armorModel.field_178724_i = new Modelstalker2body().rightarm;
+					armorModel.field_178723_h = new Modelstalker2body().leftarm;
+				}
 
 				armorModel.field_78117_n = entityLiving.func_70093_af();
 				armorModel.field_78093_q = entityLiving.func_184218_aH();
