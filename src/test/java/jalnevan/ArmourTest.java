@@ -65,6 +65,7 @@ class ArmourTest {
 			ModelBiped biped = piece.getArmorModel(wearer, stack, slot, new ModelBiped());
 			for (ModelRenderer part : slotParts(biped, slot))
 				assertTrue(modelled(part), name + " wears a plain biped part");
+			assertSame(biped, piece.getArmorModel(wearer, stack, slot, new ModelBiped()), name + " builds its worn model again on each frame");
 			String texture = new ResourceLocation(piece.getArmorTexture(stack, wearer, slot, null)).func_110623_a();
 			assertNotNull(getClass().getResource("/assets/jalnevan/" + texture), name + " texture " + texture);
 		}
