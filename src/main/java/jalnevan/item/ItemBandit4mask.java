@@ -1,6 +1,5 @@
 package jalnevan.item;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
@@ -52,7 +51,7 @@ public class ItemBandit4mask extends ElementsJalnevan.ModElement {
 				0.0F);
 		// Only the helmet is registered here, so only the helmet holder gets filled. The supplier
 		// delays building the item until the element list is drained at registration time.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped _biped;
 

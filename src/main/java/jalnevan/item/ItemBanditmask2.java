@@ -1,6 +1,5 @@
 package jalnevan.item;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
@@ -55,7 +54,7 @@ public class ItemBanditmask2 extends ElementsJalnevan.ModElement {
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Render index 0 with slot HEAD. Unlocalized name, registry name and holder id must all
 		// stay "banditmask2helmet", or the holder and item model lookup stop matching.
-		this.elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

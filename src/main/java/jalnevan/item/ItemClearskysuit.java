@@ -1,6 +1,5 @@
 package jalnevan.item;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBox;
@@ -58,7 +57,7 @@ public class ItemClearskysuit extends ElementsJalnevan.ModElement {
 
 		// A supplier, so the item is built when the element list is drained rather than here. All
 		// three pieces share `enuma`.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 
@@ -86,7 +85,7 @@ public class ItemClearskysuit extends ElementsJalnevan.ModElement {
 				return "jalnevan:textures/clearskysuithead.png";
 			}
 		}.func_77655_b("clearskysuithelmet").setRegistryName("clearskysuithelmet").func_77637_a(TabArmorsTAB.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 
@@ -113,7 +112,7 @@ public class ItemClearskysuit extends ElementsJalnevan.ModElement {
 		}.func_77655_b("clearskysuitbody").setRegistryName("clearskysuitbody").func_77637_a(TabArmorsTAB.tab));
 		// The legs texture is separate from the body texture, so the legs model uses its own UV
 		// layout and texture size.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private net.minecraft.client.model.ModelBiped armorModel;
 

@@ -1,6 +1,5 @@
 package jalnevan.item;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
@@ -51,7 +50,7 @@ public class ItemClearskysuit2 extends ElementsJalnevan.ModElement {
 		// Items are wrapped in suppliers so each ItemArmor is built when the element list is
 		// registered, not while this class loads. All three pieces share the one material, so
 		// changing it affects every piece.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -79,7 +78,7 @@ public class ItemClearskysuit2 extends ElementsJalnevan.ModElement {
 				return "jalnevan:textures/clearskysuit2head.png";
 			}
 		}.func_77655_b("clearskysuit2helmet").setRegistryName("clearskysuit2helmet").func_77637_a(TabArmorsTAB.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -105,7 +104,7 @@ public class ItemClearskysuit2 extends ElementsJalnevan.ModElement {
 				return "jalnevan:textures/clearskysuit2body.png";
 			}
 		}.func_77655_b("clearskysuit2body").setRegistryName("clearskysuit2body").func_77637_a(TabArmorsTAB.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -1,6 +1,5 @@
 package jalnevan.item;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
@@ -56,7 +55,7 @@ public class ItemDolgmask2 extends ElementsJalnevan.ModElement {
 				0F);
 		// The item is built inside a Supplier, so the anonymous ItemArmor is created only when the
 		// element list is consumed, not when initElements runs.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

@@ -1,6 +1,5 @@
 package jalnevan.item;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
@@ -57,7 +56,7 @@ public class ItemDolgsuit extends ElementsJalnevan.ModElement {
 		// The Supplier delays building the item until the element list is drained at registration,
 		// so nothing is created while the material is being set up. All three pieces share the one
 		// material enuma.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -86,7 +85,7 @@ public class ItemDolgsuit extends ElementsJalnevan.ModElement {
 				return "jalnevan:textures/dolgsuithead.png";
 			}
 		}.func_77655_b("dolgsuithelmet").setRegistryName("dolgsuithelmet").func_77637_a(TabArmorsTAB.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -113,7 +112,7 @@ public class ItemDolgsuit extends ElementsJalnevan.ModElement {
 				return "jalnevan:textures/dolgsuitbody.png";
 			}
 		}.func_77655_b("dolgsuitbody").setRegistryName("dolgsuitbody").func_77637_a(TabArmorsTAB.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 

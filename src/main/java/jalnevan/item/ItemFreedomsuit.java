@@ -1,6 +1,5 @@
 package jalnevan.item;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
@@ -60,7 +59,7 @@ public class ItemFreedomsuit extends ElementsJalnevan.ModElement {
 		// Items are added as suppliers so that they are built later, when the element list is
 		// registered, not while initElements runs. The unlocalized name and the registry name must
 		// match the ObjectHolder ids above, or helmet, body and legs stay null.
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -89,8 +88,8 @@ public class ItemFreedomsuit extends ElementsJalnevan.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "jalnevan:textures/freedomsuithead.png";
 			}
-		}.func_77655_b("freedomsuithelmet").setRegistryName("freedomsuithelmet")).func_77637_a(TabArmorsTAB.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		}.func_77655_b("freedomsuithelmet").setRegistryName("freedomsuithelmet").func_77637_a(TabArmorsTAB.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -118,8 +117,8 @@ public class ItemFreedomsuit extends ElementsJalnevan.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "jalnevan:textures/freedomsuitbody.png";
 			}
-		}.func_77655_b("freedomsuitbody").setRegistryName("freedomsuitbody")).func_77637_a(TabArmorsTAB.tab));
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		}.func_77655_b("freedomsuitbody").setRegistryName("freedomsuitbody").func_77637_a(TabArmorsTAB.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -143,7 +142,7 @@ public class ItemFreedomsuit extends ElementsJalnevan.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type) {
 				return "jalnevan:textures/freedomsuitlegs.png";
 			}
-		}.func_77655_b("freedomsuitlegs").setRegistryName("freedomsuitlegs")).func_77637_a(TabArmorsTAB.tab));
+		}.func_77655_b("freedomsuitlegs").setRegistryName("freedomsuitlegs").func_77637_a(TabArmorsTAB.tab));
 	}
 
 	/**

@@ -1,6 +1,5 @@
 package jalnevan.item;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
@@ -71,7 +70,7 @@ public class ItemMonolitsuit extends ElementsJalnevan.ModElement {
 		// Wrapped in a Supplier so the item is only constructed when the element list is resolved
 		// at registration time, not while this method runs. The render index 0 is passed for every
 		// piece.
-		elements.items.add((Supplier<Item>) () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -103,7 +102,7 @@ public class ItemMonolitsuit extends ElementsJalnevan.ModElement {
 			}
 		}.func_77655_b("monolitsuithelmet").setRegistryName("monolitsuithelmet"))
 				.func_77637_a(TabArmorsTAB.tab));
-		elements.items.add((Supplier<Item>) () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
@@ -130,7 +129,7 @@ public class ItemMonolitsuit extends ElementsJalnevan.ModElement {
 			}
 		}.func_77655_b("monolitsuitbody").setRegistryName("monolitsuitbody"))
 				.func_77637_a(TabArmorsTAB.tab));
-		elements.items.add((Supplier<Item>) () -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@SideOnly(Side.CLIENT)
 			private ModelBiped armorModel;
 
