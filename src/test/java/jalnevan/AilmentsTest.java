@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
@@ -31,6 +32,12 @@ import jalnevan.potion.PotionThirstlvl2icon;
 import jalnevan.potion.PotionThirstlvl3icon;
 
 class AilmentsTest {
+	/** The element fields are filled when the mod loads, and the tests read them first. */
+	@BeforeAll
+	static void loadTheMod() {
+		Game.mod();
+	}
+
 	private static EntityPlayerMP playerWith(String key, double value) {
 		EntityPlayerMP player = Game.player();
 		player.getEntityData().func_74780_a(key, value);

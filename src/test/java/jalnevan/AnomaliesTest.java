@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Collections;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
@@ -33,6 +34,12 @@ import jalnevan.item.ItemMonolitsuit;
 import jalnevan.item.ItemMonolitsuit3;
 
 class AnomaliesTest {
+	/** The element fields are filled when the mod loads, and the tests read them first. */
+	@BeforeAll
+	static void loadTheMod() {
+		Game.mod();
+	}
+
 	private static final BlockPos FEET = new BlockPos(0, 64, 0);
 
 	private static Block blockAt(World world, BlockPos pos) {

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -19,6 +20,12 @@ import jalnevan.item.ItemDryfood;
 import jalnevan.item.ItemEmptycannedfood;
 
 class FoodTest {
+	/** The element fields are filled when the mod loads, and the tests read them first. */
+	@BeforeAll
+	static void loadTheMod() {
+		Game.mod();
+	}
+
 	private static EntityPlayerMP eating(Item food) {
 		EntityPlayerMP player = Game.player();
 		player.func_71024_bL().func_75114_a(10);

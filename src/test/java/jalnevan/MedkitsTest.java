@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Arrays;
 import java.util.Collections;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -27,6 +28,12 @@ import jalnevan.potion.PotionRadiationReduceiconn;
 import jalnevan.potion.PotionStaminaAdd;
 
 class MedkitsTest {
+	/** The element fields are filled when the mod loads, and the tests read them first. */
+	@BeforeAll
+	static void loadTheMod() {
+		Game.mod();
+	}
+
 	private static EntityPlayerMP holding(Item item, int count) {
 		EntityPlayerMP player = Game.player();
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(item, count));
