@@ -78,6 +78,8 @@ class AilmentsTest {
 		player.func_70690_d(new PotionEffect(PotionBleedingreduceiconn.potion, 200, 1, false, false));
 		Game.tick(player, 21);
 		assertEquals(36, Game.data(player, "Bleedingvalue"));
+		Game.tick(player, 1);
+		assertEquals(2, Game.score(player, "Bleedingtype"));
 	}
 
 	@Test
@@ -95,10 +97,12 @@ class AilmentsTest {
 			Game.tick(player, 1);
 			assertEquals(20 - damage[type - 1], player.func_110143_aJ(), "type " + type);
 		}
-		EntityPlayerMP player = playerWith("Radiationvalue", 8);
+		EntityPlayerMP player = playerWith("Radiationvalue", 23);
 		player.func_70690_d(new PotionEffect(PotionRadiationReduceiconn.potion, 100, 1, false, false));
 		Game.tick(player, 34);
-		assertEquals(7, Game.data(player, "Radiationvalue"));
+		assertEquals(22, Game.data(player, "Radiationvalue"));
+		Game.tick(player, 1);
+		assertEquals(1, Game.score(player, "Radiationtype"));
 	}
 
 	@Test
@@ -115,6 +119,8 @@ class AilmentsTest {
 		player.func_70690_d(new PotionEffect(PotionPsyemittingreduceicon.potion, 100, 1, false, false));
 		Game.tick(player, 25);
 		assertEquals(17, Game.data(player, " PsyEmittingvalue "));
+		Game.tick(player, 1);
+		assertEquals(1, Game.score(player, " PsyEmittingtype"));
 	}
 
 	@Test
@@ -129,6 +135,9 @@ class AilmentsTest {
 			Game.tick(player, 1);
 			assertEquals(type == 3 ? 17 : 20, player.func_110143_aJ(), "type " + type);
 		}
+		EntityPlayerMP player = playerWith("Thirstvalue", 12);
+		Game.tick(player, 1);
+		assertEquals(1, Game.score(player, "ThirstType"));
 	}
 
 	@Test

@@ -49,9 +49,8 @@ public class ProcedureBleeding extends ElementsJalnevan.ModElement {
 		// Players whose field_75098_d capability flag is set are skipped entirely, so neither
 		// their type nor their timers change.
 		if (!(entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
-			// Values from 8 up to below 19 give type 1. A value from 19 up to below 20 matches no
-			// band, so the score keeps whatever type it had before.
-			if (entity.getEntityData().func_74769_h("Bleedingvalue") >= 8 && !(entity.getEntityData().func_74769_h("Bleedingvalue") >= 19)) {
+			// Values from 8 up to below 20 give type 1.
+			if (entity.getEntityData().func_74769_h("Bleedingvalue") >= 8 && !(entity.getEntityData().func_74769_h("Bleedingvalue") >= 20)) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("Bleedingtype");
@@ -75,9 +74,8 @@ public class ProcedureBleeding extends ElementsJalnevan.ModElement {
 					}
 				}
 			}
-			// Values from 20 up to below 36 give type 2. At 36 no band matches and the type stays
-			// as it was.
-			if (entity.getEntityData().func_74769_h("Bleedingvalue") >= 20 && !(entity.getEntityData().func_74769_h("Bleedingvalue") >= 36)) {
+			// Values from 20 up to below 37 give type 2.
+			if (entity.getEntityData().func_74769_h("Bleedingvalue") >= 20 && !(entity.getEntityData().func_74769_h("Bleedingvalue") >= 37)) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b("Bleedingtype");
@@ -100,9 +98,8 @@ public class ProcedureBleeding extends ElementsJalnevan.ModElement {
 				}
 				entity.getEntityData().func_74780_a("Bleedingvalue", 37);
 			}
-			// Reads the type back from the scoreboard rather than reusing the band checks above,
-			// so the branch follows the score even when no band matched this tick. Non-players, or
-			// a missing objective, read as 0 and take no branch.
+			// Reads the type back from the scoreboard rather than reusing the band checks above.
+			// Non-players, or a missing objective, read as 0 and take no branch.
 			if (new Object() {
 				public int getScore(String score) {
 					if (entity instanceof EntityPlayer) {

@@ -44,7 +44,7 @@ public class ProcedurePsyEmitting extends ElementsJalnevan.ModElement {
 			// The NBT key has spaces on both sides and must be matched exactly. A missing key
 			// reads as 0.0, so stage 0.
 			if (entity.getEntityData().func_74769_h(" PsyEmittingvalue ") >= 6
-					&& !(entity.getEntityData().func_74769_h(" PsyEmittingvalue ") >= 17)) {
+					&& !(entity.getEntityData().func_74769_h(" PsyEmittingvalue ") >= 18)) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b(" PsyEmittingtype");
@@ -64,7 +64,7 @@ public class ProcedurePsyEmitting extends ElementsJalnevan.ModElement {
 				}
 			}
 			if (entity.getEntityData().func_74769_h(" PsyEmittingvalue ") >= 18
-					&& !(entity.getEntityData().func_74769_h(" PsyEmittingvalue ") >= 25)) {
+					&& !(entity.getEntityData().func_74769_h(" PsyEmittingvalue ") >= 27)) {
 				if (entity instanceof EntityPlayer) {
 					Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 					ScoreObjective _so = _sc.func_96518_b(" PsyEmittingtype");

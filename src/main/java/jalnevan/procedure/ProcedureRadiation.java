@@ -73,11 +73,9 @@ public class ProcedureRadiation extends ElementsJalnevan.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// The ranges are 8 to under 22 for stage 1, under 8 for stage 0, 23 to under 32 for stage
-		// 2, and 35 or more for stage 3. Values from 22 to under 23 and from 32 to under 35 match
-		// no range, so the stage score keeps whatever was set before. For example, a value rising
-		// to 33 stays at stage 2.
-		if ((((entity.getEntityData().func_74769_h("Radiationvalue") >= 8) && !((entity.getEntityData().func_74769_h("Radiationvalue") >= 22))))) {
+		// The ranges are 8 to under 23 for stage 1, under 8 for stage 0, 23 to under 35 for stage
+		// 2, and 35 or more for stage 3.
+		if ((((entity.getEntityData().func_74769_h("Radiationvalue") >= 8) && !((entity.getEntityData().func_74769_h("Radiationvalue") >= 23))))) {
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b(("Radiationtype"));
@@ -90,7 +88,7 @@ public class ProcedureRadiation extends ElementsJalnevan.ModElement {
 				_scr.func_96647_c((int) 1);
 			}
 		} else {
-			// This branch sets stage 0 only below 8. Values at or above 22 fall through and are
+			// This branch sets stage 0 only below 8. Values at or above 23 fall through and are
 			// handled by the later checks.
 			if ((entity.getEntityData().func_74769_h("Radiationvalue") < 8)) {
 				if (entity instanceof EntityPlayer) {
@@ -105,7 +103,7 @@ public class ProcedureRadiation extends ElementsJalnevan.ModElement {
 		}
 		// This check and the next are separate ifs, not else-ifs. They run after the first
 		// assignment, so a stage-2 or stage-3 value always overwrites it.
-		if ((((entity.getEntityData().func_74769_h("Radiationvalue") >= 23) && !((entity.getEntityData().func_74769_h("Radiationvalue") >= 32))))) {
+		if ((((entity.getEntityData().func_74769_h("Radiationvalue") >= 23) && !((entity.getEntityData().func_74769_h("Radiationvalue") >= 35))))) {
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b(("Radiationtype"));

@@ -77,9 +77,8 @@ public class ProcedureThirsthit extends ElementsJalnevan.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Thirst from 8 up to but not including 12 gives ThirstType 1. Between 12 and 13, and
-		// between 15 and 16, none of the blocks runs, so the previous ThirstType stays.
-		if ((entity.getEntityData().func_74769_h("Thirstvalue") >= 8) && !(entity.getEntityData().func_74769_h("Thirstvalue") >= 12)) {
+		// Thirst from 8 up to but not including 13 gives ThirstType 1.
+		if ((entity.getEntityData().func_74769_h("Thirstvalue") >= 8) && !(entity.getEntityData().func_74769_h("Thirstvalue") >= 13)) {
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("ThirstType");
@@ -102,8 +101,8 @@ public class ProcedureThirsthit extends ElementsJalnevan.ModElement {
 				_scr.func_96647_c(0);
 			}
 		}
-		// Thirst from 13 up to but not including 15 gives ThirstType 2.
-		if ((entity.getEntityData().func_74769_h("Thirstvalue") >= 13) && !(entity.getEntityData().func_74769_h("Thirstvalue") >= 15)) {
+		// Thirst from 13 up to but not including 16 gives ThirstType 2.
+		if ((entity.getEntityData().func_74769_h("Thirstvalue") >= 13) && !(entity.getEntityData().func_74769_h("Thirstvalue") >= 16)) {
 			if (entity instanceof EntityPlayer) {
 				Scoreboard _sc = ((EntityPlayer) entity).func_96123_co();
 				ScoreObjective _so = _sc.func_96518_b("ThirstType");
